@@ -1,0 +1,227 @@
+// Stand-in for Forge's mod loader and the dedicated server: loads the mods listed in
+// META-INF/mods.toml as Forge would, then runs a server console.
+package host;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.PrintStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.LanguageMap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class Host {
+    private final Path worldDir;
+    private final PrintStream out;
+    private final Map<String, EventBus> modBuses = new LinkedHashMap<>();
+    private final Map<String, Object> mods = new LinkedHashMap<>();
+    private final Map<ServerPlayerEntity, Integer> levels = new LinkedHashMap<>();
+    private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+    private MinecraftServer server;
+
+    public Host(Path worldDir, PrintStream out) {
+        this.worldDir = worldDir;
+        this.out = out;
+    }
+
+    /** Loads the mods, starts the server and logs in the players named as name or name:op. */
+    public void start(List<String> players) throws IOException {
+        loadMods();
+        server = new MinecraftServer();
+        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+        for (String spec : players) {
+            login(spec.replace(":op", ""), spec.endsWith(":op") ? 4 : 0);
+        }
+    }
+
+    private void loadMods() throws IOException {
+        ((EventBus) MinecraftForge.EVENT_BUS).clear();
+        URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
+        if (toml == null) {
+            throw new IllegalStateException("No META-INF/mods.toml on the class path");
+        }
+        Path root;
+        try {
+            root = Paths.get(toml.toURI()).getParent().getParent();
+        } catch (URISyntaxException e) {
+            throw new IOException(e);
+        }
+        List<String> modIds = new ArrayList<>();
+        Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+        while (m.find()) {
+            modIds.add(m.group(1));
+        }
+        Map<String, Class<?>> modClasses = new LinkedHashMap<>();
+        List<Class<?>> subscribers = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+                Class<?> c = Class.forName(name, false, Host.class.getClassLoader());
+                if (c.isAnnotationPresent(Mod.class)) {
+                    modClasses.put(c.getAnnotation(Mod.class).value(), c);
+                }
+                if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+                    subscribers.add(c);
+                }
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        for (String modId : modIds) {
+            Class<?> modClass = modClasses.get(modId);
+            if (modClass == null) {
+                out.println("Mod " + modId + " is listed in mods.toml but its @Mod class is not built yet; skipped.");
+                continue;
+            }
+            LanguageMap.getInstance().load(modId);
+            EventBus modBus = new EventBus();
+            modBuses.put(modId, modBus);
+            FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+            try {
+                mods.put(modId, modClass.getConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot construct mod " + modId, e);
+            } finally {
+                FMLJavaModLoadingContext.set(null);
+            }
+            String pkg = modClass.getPackageName();
+            for (Class<?> sub : subscribers) {
+                Mod.EventBusSubscriber info = sub.getAnnotation(Mod.EventBusSubscriber.class);
+                boolean ours = info.modid().isEmpty() ? sub.getPackageName().startsWith(pkg) : info.modid().equals(modId);
+                if (ours && Arrays.asList(info.value()).contains(Dist.DEDICATED_SERVER)) {
+                    (info.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(sub);
+                }
+            }
+            out.println("Loaded mod " + modId);
+        }
+        for (EventBus modBus : modBuses.values()) {
+            FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+            modBus.post(setup);
+            setup.runEnqueuedWork();
+        }
+    }
+
+    private void login(String name, int level) throws IOException {
+        ServerPlayerEntity player = new ServerPlayerEntity(server.func_241755_D_(), name);
+        Path file = playerFile(player);
+        if (Files.exists(file)) {
+            try (ObjectInputStream in = new ObjectInputStream(Files.newInputStream(file))) {
+                player.setPersistentData((CompoundNBT) in.readObject());
+            } catch (ClassNotFoundException e) {
+                throw new IOException(e);
+            }
+        }
+        server.getPlayers().add(player);
+        levels.put(player, level);
+        out.println(name + " joined the game" + (level >= 4 ? " (operator)" : ""));
+    }
+
+    private Path playerFile(ServerPlayerEntity player) {
+        return worldDir.resolve("playerdata").resolve(player.func_189512_bd() + ".dat");
+    }
+
+    public ServerPlayerEntity player(String name) {
+        return server.getPlayerByName(name);
+    }
+
+    public MinecraftServer getServer() {
+        return server;
+    }
+
+    public Object mod(String modId) {
+        return mods.get(modId);
+    }
+
+    public EventBus modBus(String modId) {
+        return modBuses.get(modId);
+    }
+
+    /**
+     * Runs a command line as the player, prints what each player was told meanwhile, and gives
+     * the failure's text, or null when the command ran.
+     */
+    public String run(String name, String commandLine) {
+        ServerPlayerEntity player = player(name);
+        if (player == null) {
+            out.println("No player named " + name + " is logged in");
+            return "No such player";
+        }
+        Map<ServerPlayerEntity, Integer> seen = new LinkedHashMap<>();
+        server.getPlayers().forEach(p -> seen.put(p, p.getReceivedChat().size()));
+        String error = null;
+        try {
+            dispatcher.execute(commandLine.startsWith("/") ? commandLine.substring(1) : commandLine, new CommandSource(server, player, levels.get(player)));
+        } catch (CommandSyntaxException e) {
+            error = e.getMessage();
+        }
+        seen.forEach((p, from) -> p.getReceivedChat().subList(from, p.getReceivedChat().size())
+                .forEach(line -> out.println("[" + p.func_200200_C_().getString() + "] " + line)));
+        if (error != null) {
+            out.println("[" + name + "] " + error);
+        }
+        return error;
+    }
+
+    /** Saves each player's persistent data in the world folder. */
+    public void stop() throws IOException {
+        Files.createDirectories(worldDir.resolve("playerdata"));
+        for (ServerPlayerEntity player : server.getPlayers()) {
+            try (ObjectOutputStream o = new ObjectOutputStream(Files.newOutputStream(playerFile(player)))) {
+                o.writeObject(player.getPersistentData());
+            }
+        }
+        out.println("Stopped; player data saved in " + worldDir);
+    }
+
+    /** Arguments: [--world DIR] player[:op] ... ; then console lines "player command". */
+    public static void main(String[] args) throws IOException {
+        Path world = Paths.get("world");
+        List<String> players = new ArrayList<>();
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--world")) {
+                world = Paths.get(args[++i]);
+            } else {
+                players.add(args[i]);
+            }
+        }
+        Host host = new Host(world, System.out);
+        host.start(players);
+        BufferedReader console = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = console.readLine(); line != null && !line.trim().equals("stop"); line = console.readLine()) {
+            String[] parts = line.trim().split(" ", 2);
+            if (parts.length == 2) {
+                host.run(parts[0], parts[1]);
+            }
+        }
+        host.stop();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5: a player.
+package net.minecraft.entity.player;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+    private final String name;
+
+    /** An offline player's UUID comes from the name, as on a server in offline mode. */
+    public PlayerEntity(World world, String name) {
+        super(null, world);
+        this.name = name;
+        func_184221_a(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
+    }
+
+    @Override
+    public ITextComponent func_200200_C_() {
+        return new StringTextComponent(name);
+    }
+}

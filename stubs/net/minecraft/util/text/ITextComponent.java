@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: a chat text.
+package net.minecraft.util.text;
+
+import com.mojang.brigadier.Message;
+
+public interface ITextComponent extends Message {
+    /** getUnformattedComponentText */
+    String func_150261_e();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's event bus: the interface the mods register on.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    /** A Class binds its static @SubscribeEvent methods, an instance its non-static ones. */
+    void register(Object target);
+
+    <T extends Event> void addListener(Consumer<T> consumer);
+
+    void post(Event event);
+}
