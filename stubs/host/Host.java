@@ -32,20 +32,29 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.LanguageMap;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class Host {
+    /** The biomes of the host's world. */
+    public static final List<String> BIOMES = List.of("plains", "forest", "desert", "taiga", "swamp", "mountains", "ocean", "jungle");
     private final Path worldDir;
     private final PrintStream out;
     private final Map<String, EventBus> modBuses = new LinkedHashMap<>();
     private final Map<String, Object> mods = new LinkedHashMap<>();
     private final Map<ServerPlayerEntity, Integer> levels = new LinkedHashMap<>();
     private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+    private final Map<String, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
     private MinecraftServer server;
 
     public Host(Path worldDir, PrintStream out) {
@@ -57,6 +66,10 @@ public class Host {
     public void start(List<String> players) throws IOException {
         loadMods();
         server = new MinecraftServer();
+        for (String biome : BIOMES) {
+            biomes.put(biome, new BiomeGenerationSettingsBuilder());
+            MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), biomes.get(biome)));
+        }
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
         for (String spec : players) {
             login(spec.replace(":op", ""), spec.endsWith(":op") ? 4 : 0);
@@ -65,6 +78,7 @@ public class Host {
 
     private void loadMods() throws IOException {
         ((EventBus) MinecraftForge.EVENT_BUS).clear();
+        ForgeRegistries.inOrder().forEach(ForgeRegistry::clearModEntries);
         URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
         if (toml == null) {
             throw new IllegalStateException("No META-INF/mods.toml on the class path");
@@ -123,6 +137,9 @@ public class Host {
             }
             out.println("Loaded mod " + modId);
         }
+        for (ForgeRegistry<?> registry : ForgeRegistries.inOrder()) {
+            modBuses.values().forEach(bus -> bus.post(new RegistryEvent.Register<>(registry)));
+        }
         for (EventBus modBus : modBuses.values()) {
             FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
             modBus.post(setup);
@@ -151,6 +168,11 @@ public class Host {
 
     public ServerPlayerEntity player(String name) {
         return server.getPlayerByName(name);
+    }
+
+    /** The generation settings of one of the world's biomes, as the mods left them. */
+    public BiomeGenerationSettingsBuilder biome(String name) {
+        return biomes.get(name);
     }
 
     public MinecraftServer getServer() {

@@ -4,16 +4,23 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-    private record Listener(Class<?> type, Consumer<Event> handler) {
+    /** generic is the type argument a GenericEvent must carry, or null. */
+    private record Listener(Class<?> type, Type generic, Consumer<Event> handler) {
+        boolean accepts(Event event) {
+            return type.isInstance(event) && (generic == null || event instanceof GenericEvent<?> g && g.getGenericType() == generic);
+        }
     }
 
     private final List<Listener> listeners = new ArrayList<>();
@@ -30,7 +37,9 @@ public class EventBus implements IEventBus {
                 throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
             }
             Object receiver = isClass ? null : target;
-            listeners.add(new Listener(method.getParameterTypes()[0], event -> {
+            Type param = method.getGenericParameterTypes()[0];
+            Type generic = param instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? p.getActualTypeArguments()[0] : null;
+            listeners.add(new Listener(method.getParameterTypes()[0], generic instanceof ParameterizedType p ? p.getRawType() : generic, event -> {
                 try {
                     method.invoke(receiver, event);
                 } catch (InvocationTargetException e) {
@@ -49,7 +58,7 @@ public class EventBus implements IEventBus {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> consumer) {
-        listeners.add(new Listener(Event.class, event -> {
+        listeners.add(new Listener(Event.class, null, event -> {
             try {
                 ((Consumer<Event>) consumer).accept(event);
             } catch (ClassCastException e) {
@@ -62,9 +71,15 @@ public class EventBus implements IEventBus {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
+    public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
+        listeners.add(new Listener(GenericEvent.class, genericClassFilter, event -> ((Consumer<Event>) (Consumer<?>) consumer).accept(event)));
+    }
+
+    @Override
     public void post(Event event) {
         for (Listener listener : new ArrayList<>(listeners)) {
-            if (listener.type().isInstance(event)) {
+            if (listener.accepts(event)) {
                 listener.handler().accept(event);
             }
         }

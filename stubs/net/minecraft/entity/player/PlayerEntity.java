@@ -11,6 +11,8 @@ import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
     private final String name;
+    /** inventory */
+    public final PlayerInventory field_71071_by = new PlayerInventory(this);
 
     /** An offline player's UUID comes from the name, as on a server in offline mode. */
     public PlayerEntity(World world, String name) {

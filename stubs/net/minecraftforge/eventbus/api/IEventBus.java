@@ -9,5 +9,8 @@ public interface IEventBus {
 
     <T extends Event> void addListener(Consumer<T> consumer);
 
+    /** Listens to a GenericEvent of the given type only. */
+    <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer);
+
     void post(Event event);
 }

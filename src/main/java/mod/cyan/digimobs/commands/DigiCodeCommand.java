@@ -1,0 +1,14 @@
+package mod.cyan.digimobs.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+
+public class DigiCodeCommand {
+
+    /** Only the name /digicode is known, so it is registered with nothing to run. */
+    public static void register(CommandDispatcher<CommandSource> dispatcher) {
+        dispatcher.register(Commands.func_197057_a("digicode"));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5: a spawn category. Forge lets mods add one with create(...),
+// so this stand-in is a class rather than an enum.
+package net.minecraft.entity;
+
+public final class EntityClassification {
+    public static final EntityClassification MONSTER = new EntityClassification("monster");
+    public static final EntityClassification CREATURE = new EntityClassification("creature");
+    public static final EntityClassification AMBIENT = new EntityClassification("ambient");
+    public static final EntityClassification MISC = new EntityClassification("misc");
+    private final String name;
+
+    private EntityClassification(String name) {
+        this.name = name;
+    }
+
+    /** Forge: a new classification. */
+    public static EntityClassification create(String name, String id, int maxNumberOfCreature, boolean isPeacefulCreature, boolean isAnimal, int despawnDistance) {
+        return new EntityClassification(id);
+    }
+
+    /** getName */
+    public String func_220363_a() {
+        return name;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5: a living entity with a mind of its own.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+    protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for Minecraft 1.16.5: a stack of items, with its tag.
+package net.minecraft.item;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+    /** EMPTY */
+    public static final ItemStack field_190927_a = new ItemStack(null, 0);
+    private final Item item;
+    private int count;
+    private CompoundNBT tag;
+
+    public ItemStack(IItemProvider item) {
+        this(item, 1);
+    }
+
+    public ItemStack(IItemProvider item, int count) {
+        this.item = item == null ? Items.field_190931_a : item.func_199767_j();
+        this.count = count;
+    }
+
+    /** getItem */
+    public Item func_77973_b() {
+        return item;
+    }
+
+    /** getCount */
+    public int func_190916_E() {
+        return func_190926_b() ? 0 : count;
+    }
+
+    /** setCount */
+    public void func_190920_e(int count) {
+        this.count = count;
+    }
+
+    /** shrink */
+    public void func_190918_g(int amount) {
+        count -= amount;
+    }
+
+    /** isEmpty */
+    public boolean func_190926_b() {
+        return this == field_190927_a || item == Items.field_190931_a || count <= 0;
+    }
+
+    /** getTag, live; null when it has none */
+    public CompoundNBT func_77978_p() {
+        return tag;
+    }
+
+    /** hasTag */
+    public boolean func_77942_o() {
+        return tag != null && !tag.func_150296_c().isEmpty();
+    }
+
+    /** setTag */
+    public void func_77982_d(CompoundNBT tag) {
+        this.tag = tag;
+    }
+
+    /** getOrCreateTag */
+    public CompoundNBT func_196082_o() {
+        if (tag == null) {
+            tag = new CompoundNBT();
+        }
+        return tag;
+    }
+
+    /** copy */
+    public ItemStack func_77946_l() {
+        ItemStack copy = new ItemStack(item, count);
+        copy.tag = tag == null ? null : tag.func_74737_b();
+        return copy;
+    }
+
+    @Override
+    public String toString() {
+        return count + " " + item;
+    }
+}
