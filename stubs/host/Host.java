@@ -27,6 +27,8 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.command.CommandSource;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
@@ -158,6 +160,7 @@ public class Host {
             }
         }
         server.getPlayers().add(player);
+        server.func_241755_D_().func_217376_c(player);
         levels.put(player, level);
         out.println(name + " joined the game" + (level >= 4 ? " (operator)" : ""));
     }
@@ -173,6 +176,15 @@ public class Host {
     /** The generation settings of one of the world's biomes, as the mods left them. */
     public BiomeGenerationSettingsBuilder biome(String name) {
         return biomes.get(name);
+    }
+
+    /** Spawns a new mob as the game does: its first-spawn hook runs, then it enters the world. */
+    public <T extends MobEntity> T spawn(EntityType<T> type, double x, double y, double z) {
+        T mob = type.func_200721_a(server.func_241755_D_());
+        mob.func_70107_b(x, y, z);
+        mob.func_213386_a(server.func_241755_D_());
+        server.func_241755_D_().func_217376_c(mob);
+        return mob;
     }
 
     public MinecraftServer getServer() {

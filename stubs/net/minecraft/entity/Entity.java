@@ -3,15 +3,24 @@ package net.minecraft.entity;
 
 import java.util.UUID;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
+    private static int nextId = 1;
     private final EntityType<?> type;
+    private final int id = nextId++;
     /** world */
     public World field_70170_p;
+    private double x;
+    private double y;
+    private double z;
+    private boolean removed;
     private UUID uuid = UUID.randomUUID();
     private CompoundNBT persistentData = new CompoundNBT();
 
@@ -23,6 +32,11 @@ public abstract class Entity {
     /** getType */
     public EntityType<?> func_200600_R() {
         return type;
+    }
+
+    /** getEntityId */
+    public int func_145782_y() {
+        return id;
     }
 
     /** getUniqueID */
@@ -40,13 +54,58 @@ public abstract class Entity {
         return uuid.toString();
     }
 
+    /** setPosition */
+    public void func_70107_b(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    /** getPosX */
+    public double func_226277_ct_() {
+        return x;
+    }
+
+    /** getPosY */
+    public double func_226278_cu_() {
+        return y;
+    }
+
+    /** getPosZ */
+    public double func_226281_cx_() {
+        return z;
+    }
+
+    /** isAlive */
+    public boolean func_70089_S() {
+        return !removed;
+    }
+
+    /** remove: leaves the world */
+    public void func_70106_y() {
+        removed = true;
+        if (field_70170_p != null) {
+            field_70170_p.getEntities().remove(this);
+        }
+    }
+
+    /** entityDropItem: the stack lies in the world at this entity, offsetY above it. */
+    public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
+        ItemEntity item = new ItemEntity(field_70170_p, x, y + offsetY, z, stack);
+        field_70170_p.func_217376_c(item);
+        return item;
+    }
+
     /** sendMessage: an entity that is not a player ignores chat. */
     public void func_145747_a(ITextComponent component, UUID sender) {
     }
 
-    /** getName */
+    /** getName: the type's translated name */
     public ITextComponent func_200200_C_() {
-        return new StringTextComponent(type == null ? "entity" : type.toString());
+        if (type == null || type.getRegistryName() == null) {
+            return new StringTextComponent("entity");
+        }
+        return new TranslationTextComponent("entity." + type.getRegistryName().func_110624_b() + "." + type.getRegistryName().func_110623_a());
     }
 
     /** getDisplayName */
@@ -62,5 +121,31 @@ public abstract class Entity {
     /** The host restores a player's saved Forge data at login. */
     public void setPersistentData(CompoundNBT data) {
         this.persistentData = data;
+    }
+
+    /** writeWithoutTypeId: saves the entity into the compound. */
+    public CompoundNBT func_189511_e(CompoundNBT nbt) {
+        nbt.func_74778_a("UUID", uuid.toString());
+        nbt.func_74778_a("Pos", x + "," + y + "," + z);
+        nbt.func_218657_a("ForgeData", persistentData);
+        func_213281_b(nbt);
+        return nbt;
+    }
+
+    /** read: loads the entity from the compound. */
+    public void func_70020_e(CompoundNBT nbt) {
+        uuid = UUID.fromString(nbt.func_74779_i("UUID"));
+        String[] pos = nbt.func_74779_i("Pos").split(",");
+        func_70107_b(Double.parseDouble(pos[0]), Double.parseDouble(pos[1]), Double.parseDouble(pos[2]));
+        persistentData = nbt.func_74775_l("ForgeData");
+        func_70037_a(nbt);
+    }
+
+    /** writeAdditional */
+    protected void func_213281_b(CompoundNBT nbt) {
+    }
+
+    /** readAdditional */
+    protected void func_70037_a(CompoundNBT nbt) {
     }
 }

@@ -7,4 +7,8 @@ public abstract class MobEntity extends LivingEntity {
     protected MobEntity(EntityType<? extends MobEntity> type, World world) {
         super(type, world);
     }
+
+    /** onInitialSpawn: runs once, when the mob first enters the world (not when it is loaded). */
+    public void func_213386_a(World world) {
+    }
 }

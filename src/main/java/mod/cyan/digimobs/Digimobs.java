@@ -1,5 +1,6 @@
 package mod.cyan.digimobs;
 
+import mod.cyan.digimobs.entities.setup.FieldGuide;
 import mod.cyan.digimobs.init.ModBlocks;
 import mod.cyan.digimobs.init.ModEntities;
 import mod.cyan.digimobs.init.ModItems;
@@ -27,6 +28,9 @@ public class Digimobs {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         ModBlocks.BLOCKS.register(bus);
         ModItems.ITEMS.register(bus);
+        // Each species registers its entity type as the enum loads, so load it before the
+        // entity registry is filled.
+        FieldGuide.DigimonTypes.values();
         ModEntities.ENTITIES.register(bus);
         ModTiles.TILES.register(bus);
         ModPotions.EFFECTS.register(bus);

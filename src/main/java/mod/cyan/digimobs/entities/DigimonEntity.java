@@ -1,7 +1,19 @@
 package mod.cyan.digimobs.entities;
 
+import mod.cyan.digimobs.banktest.DigimobsPlayerData;
+import mod.cyan.digimobs.banktest.PlayerDataHandler;
+import mod.cyan.digimobs.entities.setup.DigimonSetup;
+import mod.cyan.digimobs.entities.setup.Digivolutions;
+import mod.cyan.digimobs.entities.setup.NPCSetup;
+import mod.cyan.digimobs.entities.setup.Specials;
+import mod.cyan.digimobs.entities.setup.Stats;
+
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.Inventory;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -10,10 +22,96 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class DigimonEntity extends TameableEntity implements IAnimatable {
 
+    public final Stats stats = new Stats(this);
+    public final DigimonSetup setup = new DigimonSetup(this);
+    public final NPCSetup npcsetup = new NPCSetup(this);
+    public final Digivolutions digivolutions = new Digivolutions();
+    /**
+     * Slot 0 weapon, 1 armor, 2 accessory, 3 V-Pet.
+     */
+    public final Inventory inventory = new Inventory(4);
     private final AnimationFactory factory = new AnimationFactory(this);
+    private CompoundNBT statsData = new CompoundNBT();
+    private CompoundNBT digimonData = new CompoundNBT();
 
     public DigimonEntity(EntityType<? extends DigimonEntity> type, World world) {
         super(type, world);
+    }
+
+    /** Every value of Stats. */
+    public CompoundNBT getStats() {
+        return statsData;
+    }
+
+    /** The setup values and flags such as "pvp". */
+    public CompoundNBT getDigimon() {
+        return digimonData;
+    }
+
+    /** The species id, the path of the entity type's id. */
+    public String getInternalDigimonName() {
+        return func_200600_R().getRegistryName().func_110623_a();
+    }
+
+    public boolean isNPC() {
+        return digimonData.func_74767_n("NPC");
+    }
+
+    public boolean isAmbientDigital() {
+        return digimonData.func_74767_n("AmbientDigital");
+    }
+
+    public boolean isSpiral() {
+        return digimonData.func_74767_n("Spiral");
+    }
+
+    public boolean hasSkin() {
+        return digimonData.func_74767_n("Skin");
+    }
+
+    public String getWorldText() {
+        return digimonData.func_74779_i("WorldText");
+    }
+
+    /** The entity id of the digimon it is fighting, 0 for none. */
+    public int getEnemyInfo() {
+        return digimonData.func_74762_e("Enemy");
+    }
+
+    @Override
+    public void func_213386_a(World world) {
+        stats.initStats();
+        stats.setupStats();
+        Specials specials = new Specials(this);
+        specials.initSpecials();
+        specials.initSpecialsExtras();
+    }
+
+    /** A kill of another digimon gives exp, and bits to a tamed killer's owner. */
+    @Override
+    public void func_241847_a(World world, LivingEntity killed) {
+        if (killed instanceof DigimonEntity) {
+            DigimonEntity dead = (DigimonEntity) killed;
+            stats.determineLevelUp(this, dead);
+            if (func_70909_n() && func_70902_q() instanceof PlayerEntity) {
+                DigimobsPlayerData bank = PlayerDataHandler.getInstance().getPlayerData((PlayerEntity) func_70902_q()).getData(DigimobsPlayerData.class);
+                bank.setBits(bank.getBits() + stats.gainedBits(dead));
+            }
+        }
+    }
+
+    @Override
+    protected void func_213281_b(CompoundNBT nbt) {
+        super.func_213281_b(nbt);
+        nbt.func_218657_a("Stats", statsData);
+        nbt.func_218657_a("Digimon", digimonData);
+    }
+
+    @Override
+    protected void func_70037_a(CompoundNBT nbt) {
+        super.func_70037_a(nbt);
+        statsData = nbt.func_74775_l("Stats");
+        digimonData = nbt.func_74775_l("Digimon");
     }
 
     @Override

@@ -716,7 +716,7 @@ public class Stats {
 	    	int equipment = !digi.inventory.func_70301_a(0).func_190926_b() && EnumUtils.isValidEnum(WeaponValues.WeaponTypes.class, digi.inventory.func_70301_a(0).func_77973_b().toString().toUpperCase()) == true
 	    			? WeaponValues.WeaponTypes.valueOf(digi.inventory.func_70301_a(0).func_77973_b().toString().toUpperCase()).getDelay() : 480; 
 			// delay in seconds, converted to ticks
-			float delay = Math.abs((equipment * (1 - (passive/1024)) / 60));
+			float delay = Math.abs((equipment * (1 - (passive/1024f)) / 60));
 	    	return delay * 20f;
 		}
 		
