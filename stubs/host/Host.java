@@ -34,6 +34,8 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.LanguageMap;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -185,6 +187,11 @@ public class Host {
         mob.func_213386_a(server.func_241755_D_());
         server.func_241755_D_().func_217376_c(mob);
         return mob;
+    }
+
+    /** The player uses the mob, as a right-click does. */
+    public ActionResultType use(String name, MobEntity mob) {
+        return mob.func_230254_b_(player(name), Hand.MAIN_HAND);
     }
 
     public MinecraftServer getServer() {

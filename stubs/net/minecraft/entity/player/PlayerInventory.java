@@ -1,18 +1,20 @@
-// Stand-in for Minecraft 1.16.5: a player's 36 main slots (0-8 the hotbar).
+// Stand-in for Minecraft 1.16.5: a player's 36 main slots (0-8 the hotbar); no armor or off-hand slots.
 package net.minecraft.entity.player;
 
+import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-public class PlayerInventory {
-    /** mainInventory */
-    public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+public class PlayerInventory extends Inventory {
+    /** mainInventory: the slots of this inventory */
+    public final NonNullList<ItemStack> field_70462_a = stacks;
     /** currentItem: the selected hotbar slot */
     public int field_70461_c;
     /** player */
     public final PlayerEntity field_70458_d;
 
     public PlayerInventory(PlayerEntity player) {
+        super(36);
         this.field_70458_d = player;
     }
 

@@ -1,6 +1,8 @@
 package mod.cyan.digimobs.entities;
 
 import mod.cyan.digimobs.banktest.DigimobsPlayerData;
+import mod.cyan.digimobs.client.gui.ContainerDigimon;
+import mod.cyan.digimobs.client.gui.VendorProvider;
 import mod.cyan.digimobs.banktest.PlayerDataHandler;
 import mod.cyan.digimobs.entities.setup.DigimonSetup;
 import mod.cyan.digimobs.entities.setup.Digivolutions;
@@ -12,9 +14,17 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.Inventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.manager.AnimationData;
@@ -98,6 +108,35 @@ public class DigimonEntity extends TameableEntity implements IAnimatable {
                 bank.setBits(bank.getBits() + stats.gainedBits(dead));
             }
         }
+    }
+
+    /**
+     * A vendor NPC opens its wares to anyone; a tamed digimon opens its equipment to its owner.
+     */
+    @Override
+    public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+        if (!(player instanceof ServerPlayerEntity)) {
+            return ActionResultType.PASS;
+        }
+        if (isNPC() && npcsetup.getJob().equals("Vendor")) {
+            NetworkHooks.openGui((ServerPlayerEntity) player, new VendorProvider(this, player), buffer -> {});
+            return ActionResultType.SUCCESS;
+        }
+        if (func_70909_n() && player.func_110124_au().equals(func_184753_b())) {
+            NetworkHooks.openGui((ServerPlayerEntity) player, new INamedContainerProvider() {
+                @Override
+                public ITextComponent func_145748_c_() {
+                    return DigimonEntity.this.func_145748_c_();
+                }
+
+                @Override
+                public Container createMenu(int windowID, PlayerInventory playerInventory, PlayerEntity playerEntity) {
+                    return ContainerDigimon.createContainerServerSide(windowID, playerInventory, DigimonEntity.this);
+                }
+            }, buffer -> {});
+            return ActionResultType.SUCCESS;
+        }
+        return ActionResultType.PASS;
     }
 
     @Override
