@@ -26,6 +26,7 @@ import java.util.stream.Stream;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -37,6 +38,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -192,6 +195,12 @@ public class Host {
     /** The player uses the mob, as a right-click does. */
     public ActionResultType use(String name, MobEntity mob) {
         return mob.func_230254_b_(player(name), Hand.MAIN_HAND);
+    }
+
+    /** The player uses the block at pos with the held item, as a right-click does. */
+    public ActionResultType useBlock(String name, BlockPos pos) {
+        BlockState state = server.func_241755_D_().func_180495_p(pos);
+        return state.func_177230_c().func_225533_a_(state, server.func_241755_D_(), pos, player(name), Hand.MAIN_HAND, new BlockRayTraceResult());
     }
 
     public MinecraftServer getServer() {

@@ -76,6 +76,11 @@ public abstract class Entity {
         return z;
     }
 
+    /** getDistanceSq from the point */
+    public double func_70092_e(double px, double py, double pz) {
+        return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
+    }
+
     /** isAlive */
     public boolean func_70089_S() {
         return !removed;

@@ -3,6 +3,8 @@ package net.minecraft.item;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
     /** EMPTY */
@@ -73,6 +75,25 @@ public final class ItemStack {
         ItemStack copy = new ItemStack(item, count);
         copy.tag = tag == null ? null : tag.func_74737_b();
         return copy;
+    }
+
+    /** write: the item's id, the count and the tag */
+    public CompoundNBT func_77955_b(CompoundNBT nbt) {
+        nbt.func_74778_a("id", item.getRegistryName().toString());
+        nbt.func_74768_a("Count", count);
+        if (tag != null) {
+            nbt.func_218657_a("tag", tag);
+        }
+        return nbt;
+    }
+
+    /** read */
+    public static ItemStack func_199557_a(CompoundNBT nbt) {
+        ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74762_e("Count"));
+        if (nbt.func_74764_b("tag")) {
+            stack.tag = nbt.func_74775_l("tag");
+        }
+        return stack;
     }
 
     @Override

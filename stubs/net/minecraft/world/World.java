@@ -1,15 +1,25 @@
-// Stand-in for Minecraft 1.16.5: the world and the entities in it.
+// Stand-in for Minecraft 1.16.5: the world, its blocks, tile entities and entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
 
-public class World {
+public class World implements IBlockReader {
+    /** isRemote: this is the server's world */
+    public final boolean field_72995_K = false;
     private final List<Entity> entities = new ArrayList<>();
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 
     /** addEntity */
     public boolean func_217376_c(Entity entity) {
@@ -31,5 +41,38 @@ public class World {
     /** getPlayerByUuid, or null */
     public PlayerEntity func_217371_b(UUID uuid) {
         return entities.stream().filter(e -> e instanceof PlayerEntity && e.func_110124_au().equals(uuid)).map(e -> (PlayerEntity) e).findFirst().orElse(null);
+    }
+
+    @Override
+    public BlockState func_180495_p(BlockPos pos) {
+        return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+    }
+
+    /** setBlockState: the old block is told it is replaced, and a block with a tile entity gets a new one. */
+    public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+        BlockState old = func_180495_p(pos);
+        blocks.put(pos, state);
+        old.func_177230_c().func_196243_a(old, this, pos, state, false);
+        if (state.func_177230_c().hasTileEntity(state) && !tiles.containsKey(pos)) {
+            TileEntity tile = state.func_177230_c().createTileEntity(state, this);
+            tile.func_226984_a_(this, pos);
+            tiles.put(pos, tile);
+        }
+        return true;
+    }
+
+    /** removeBlock: air takes its place */
+    public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+        return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+    }
+
+    @Override
+    public TileEntity func_175625_s(BlockPos pos) {
+        return tiles.get(pos);
+    }
+
+    /** removeTileEntity */
+    public void func_175713_t(BlockPos pos) {
+        tiles.remove(pos);
     }
 }

@@ -5,6 +5,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -19,6 +21,11 @@ public abstract class PlayerEntity extends LivingEntity {
         super(null, world);
         this.name = name;
         func_184221_a(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** getHeldItem: the selected hotbar stack, or the off-hand's (the stand-in keeps none there) */
+    public ItemStack func_184586_b(Hand hand) {
+        return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a;
     }
 
     @Override

@@ -3,6 +3,7 @@ package mod.cyan.digimobs.init;
 import mod.cyan.digimobs.block.digimental.DigimentalBlock;
 import mod.cyan.digimobs.block.digispawner.DigiSpawnerBlock;
 import mod.cyan.digimobs.block.firewall.FirewallBlock;
+import mod.cyan.digimobs.block.vendingmachine.VendingMachineBlock;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -76,5 +77,5 @@ public final class ModBlocks {
     public static final RegistryObject<Block> DIGIMENTALKINDNESS = BLOCKS.register("digimentalkindness", () -> new DigimentalBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_226896_b_().func_200948_a(25.0f, 600.0f)));
     public static final RegistryObject<Block> DIGIMENTALMIRACLES = BLOCKS.register("digimentalmiracles", () -> new DigimentalBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_226896_b_().func_200948_a(25.0f, 600.0f)));
     public static final RegistryObject<Block> DIGIMENTALDESTINY = BLOCKS.register("digimentaldestiny", () -> new DigimentalBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_226896_b_().func_200948_a(25.0f, 600.0f)));
-
+    public static final RegistryObject<Block> VENDINGMACHINE = BLOCKS.register("vendingmachine", () -> new VendingMachineBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_226896_b_().func_200948_a(5.0f, 6.0f)));
 }

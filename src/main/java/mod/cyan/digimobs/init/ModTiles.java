@@ -13,6 +13,7 @@ import mod.cyan.digimobs.block.digimental.DigimentalReliabilityTile;
 import mod.cyan.digimobs.block.digimental.DigimentalSincerityTile;
 import mod.cyan.digimobs.block.digispawner.DigiSpawnerTile;
 import mod.cyan.digimobs.block.firewall.FirewallTile;
+import mod.cyan.digimobs.block.vendingmachine.VendingMachineTile;
 
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.fml.RegistryObject;
@@ -73,4 +74,7 @@ public class ModTiles {
 
     public static final RegistryObject<TileEntityType<DigimentalDestinyTile>> DIGIMENTALDESTINYTILE = TILES.register("digimentaldestinytile", () ->
             TileEntityType.Builder.func_223042_a(DigimentalDestinyTile::new, ModBlocks.DIGIMENTALDESTINY.get()).func_206865_a(null));
+
+    public static final RegistryObject<TileEntityType<VendingMachineTile>> VENDINGMACHINETILE = TILES.register("vendingmachinetile", () ->
+            TileEntityType.Builder.func_223042_a(VendingMachineTile::new, ModBlocks.VENDINGMACHINE.get()).func_206865_a(null));
 }

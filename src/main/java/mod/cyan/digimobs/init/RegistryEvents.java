@@ -1,5 +1,6 @@
 package mod.cyan.digimobs.init;
 
+import mod.cyan.digimobs.client.ContainerVendingMachine;
 import mod.cyan.digimobs.client.gui.ContainerDigimon;
 import mod.cyan.digimobs.client.gui.ContainerVendor;
 
@@ -19,6 +20,7 @@ public class RegistryEvents {
 
     public static ContainerType<ContainerDigimon> containerDigimon;
     public static ContainerType<ContainerVendor> containerVendor;
+    public static ContainerType<ContainerVendingMachine> containerVendingMachine;
 
     /**
      * Every block gets an item of the same name, so blocks can be held, given and put in slots.
@@ -38,5 +40,8 @@ public class RegistryEvents {
         containerVendor = new ContainerType<>(ContainerVendor::new);
         containerVendor.setRegistryName(new ResourceLocation("digimobs", "container_vendor"));
         event.getRegistry().register(containerVendor);
+        containerVendingMachine = new ContainerType<>(ContainerVendingMachine::new);
+        containerVendingMachine.setRegistryName(new ResourceLocation("digimobs", "container_vendingmachine"));
+        event.getRegistry().register(containerVendingMachine);
     }
 }

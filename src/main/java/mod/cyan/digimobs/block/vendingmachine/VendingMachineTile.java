@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import mod.cyan.digimobs.client.ChestContents;
 import mod.cyan.digimobs.client.ContainerVendingMachine;
+import mod.cyan.digimobs.init.ModTiles;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
@@ -89,9 +90,7 @@ public class VendingMachineTile extends TileEntity implements IAnimatable, IName
 
 //here we create the objects we need, and set up the chestContents instance
   public VendingMachineTile() {
-    // The tile type is passed as null, so the type must be supplied elsewhere before this tile is
-    // registered or saved.
-    super(null);
+    super(ModTiles.VENDINGMACHINETILE.get());
     // Inventory changes call markDirty on this tile, so the world saves the new contents.
     this.chestContents = ChestContents.createForTileEntity(NUMBER_OF_SLOTS,
         this::canPlayerAccessInventory, this::func_70296_d);

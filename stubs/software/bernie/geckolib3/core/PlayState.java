@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 3: whether an animation plays.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+    CONTINUE, STOP
+}
