@@ -27,6 +27,9 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -34,6 +37,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.LanguageMap;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -47,6 +51,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,6 +62,7 @@ public class Host {
     public static final List<String> BIOMES = List.of("plains", "forest", "desert", "taiga", "swamp", "mountains", "ocean", "jungle");
     private final Path worldDir;
     private final PrintStream out;
+    private final boolean client;
     private final Map<String, EventBus> modBuses = new LinkedHashMap<>();
     private final Map<String, Object> mods = new LinkedHashMap<>();
     private final Map<ServerPlayerEntity, Integer> levels = new LinkedHashMap<>();
@@ -65,14 +71,20 @@ public class Host {
     private MinecraftServer server;
 
     public Host(Path worldDir, PrintStream out) {
+        this(worldDir, out, false);
+    }
+
+    /** In client mode the client-only subscribers load too, and client setup runs after login. */
+    public Host(Path worldDir, PrintStream out, boolean client) {
         this.worldDir = worldDir;
         this.out = out;
+        this.client = client;
     }
 
     /** Loads the mods, starts the server and logs in the players named as name or name:op. */
     public void start(List<String> players) throws IOException {
         loadMods();
-        server = new MinecraftServer();
+        server = new MinecraftServer(client ? new ClientWorld() : new World());
         for (String biome : BIOMES) {
             biomes.put(biome, new BiomeGenerationSettingsBuilder());
             MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), biomes.get(biome)));
@@ -81,10 +93,17 @@ public class Host {
         for (String spec : players) {
             login(spec.replace(":op", ""), spec.endsWith(":op") ? 4 : 0);
         }
+        if (client) {
+            ClientPlayerEntity player = new ClientPlayerEntity((ClientWorld) server.func_241755_D_(), players.get(0).replace(":op", ""));
+            new Minecraft((ClientWorld) server.func_241755_D_(), player);
+            modBuses.values().forEach(bus -> bus.post(new FMLClientSetupEvent()));
+            out.println("Client set up for " + player.func_200200_C_().getString());
+        }
     }
 
     private void loadMods() throws IOException {
         ((EventBus) MinecraftForge.EVENT_BUS).clear();
+        Minecraft.clear();
         ForgeRegistries.inOrder().forEach(ForgeRegistry::clearModEntries);
         URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
         if (toml == null) {
@@ -138,7 +157,7 @@ public class Host {
             for (Class<?> sub : subscribers) {
                 Mod.EventBusSubscriber info = sub.getAnnotation(Mod.EventBusSubscriber.class);
                 boolean ours = info.modid().isEmpty() ? sub.getPackageName().startsWith(pkg) : info.modid().equals(modId);
-                if (ours && Arrays.asList(info.value()).contains(Dist.DEDICATED_SERVER)) {
+                if (ours && Arrays.asList(info.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER)) {
                     (info.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(sub);
                 }
             }
@@ -252,18 +271,21 @@ public class Host {
         out.println("Stopped; player data saved in " + worldDir);
     }
 
-    /** Arguments: [--world DIR] player[:op] ... ; then console lines "player command". */
+    /** Arguments: [--client] [--world DIR] player[:op] ... ; then console lines "player command". */
     public static void main(String[] args) throws IOException {
         Path world = Paths.get("world");
+        boolean client = false;
         List<String> players = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {
-            if (args[i].equals("--world")) {
+            if (args[i].equals("--client")) {
+                client = true;
+            } else if (args[i].equals("--world")) {
                 world = Paths.get(args[++i]);
             } else {
                 players.add(args[i]);
             }
         }
-        Host host = new Host(world, System.out);
+        Host host = new Host(world, System.out, client);
         host.start(players);
         BufferedReader console = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = console.readLine(); line != null && !line.trim().equals("stop"); line = console.readLine()) {

@@ -6,6 +6,9 @@ import java.util.UUID;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -21,6 +24,9 @@ public abstract class Entity {
     private double y;
     private double z;
     private boolean removed;
+    /** rotationYaw, rotationPitch (degrees) */
+    public float field_70177_z;
+    public float field_70125_A;
     private UUID uuid = UUID.randomUUID();
     private CompoundNBT persistentData = new CompoundNBT();
 
@@ -74,6 +80,49 @@ public abstract class Entity {
     /** getPosZ */
     public double func_226281_cx_() {
         return z;
+    }
+
+    /** getWidth */
+    public float func_213311_cf() {
+        return type == null ? 0.6F : type.func_220333_h();
+    }
+
+    /** getHeight */
+    public float func_213302_cg() {
+        return type == null ? 1.8F : type.func_220334_j();
+    }
+
+    /** getEyeHeight */
+    public float func_70047_e() {
+        return func_213302_cg() * 0.85F;
+    }
+
+    /** getBoundingBox */
+    public AxisAlignedBB func_174813_aQ() {
+        double half = func_213311_cf() / 2.0;
+        return new AxisAlignedBB(x - half, y, z - half, x + half, y + func_213302_cg(), z + half);
+    }
+
+    /** getEyePosition */
+    public Vector3d func_174824_e(float partialTicks) {
+        return new Vector3d(x, y + func_70047_e(), z);
+    }
+
+    /** getLook: the unit vector the entity faces */
+    public Vector3d func_70676_i(float partialTicks) {
+        float pitch = field_70125_A * ((float) Math.PI / 180F), yaw = -field_70177_z * ((float) Math.PI / 180F);
+        float cosPitch = MathHelper.func_76134_b(pitch);
+        return new Vector3d(MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
+    }
+
+    /** isDiscrete (sneaking) */
+    public boolean func_226273_bm_() {
+        return false;
+    }
+
+    /** isBeingRidden */
+    public boolean func_184207_aI() {
+        return false;
     }
 
     /** getDistanceSq from the point */

@@ -7,6 +7,8 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -21,6 +23,21 @@ public abstract class LivingEntity extends Entity {
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
         super(type, world);
         this.health = func_110138_aP();
+    }
+
+    /** getHeldItem: a mob holds nothing in the stand-in */
+    public ItemStack func_184586_b(Hand hand) {
+        return ItemStack.field_190927_a;
+    }
+
+    /** getHeldItemMainhand */
+    public ItemStack func_184614_ca() {
+        return func_184586_b(Hand.MAIN_HAND);
+    }
+
+    /** getHeldItemOffhand */
+    public ItemStack func_184592_cb() {
+        return func_184586_b(Hand.OFF_HAND);
     }
 
     /** getAttribute */

@@ -8,8 +8,12 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
 
 public class MinecraftServer {
-    private final World world = new World();
+    private final World world;
     private final List<ServerPlayerEntity> players = new ArrayList<>();
+
+    public MinecraftServer(World world) {
+        this.world = world;
+    }
 
     /** getWorld (the overworld) */
     public World func_241755_D_() {

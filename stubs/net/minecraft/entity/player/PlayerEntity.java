@@ -23,9 +23,10 @@ public abstract class PlayerEntity extends LivingEntity {
         func_184221_a(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
     }
 
-    /** getHeldItem: the selected hotbar stack, or the off-hand's (the stand-in keeps none there) */
+    /** getHeldItem: the selected hotbar stack, or the off-hand's */
+    @Override
     public ItemStack func_184586_b(Hand hand) {
-        return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a;
+        return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a player's 36 main slots (0-8 the hotbar); no armor or off-hand slots.
+// Stand-in for Minecraft 1.16.5: a player's 36 main slots (0-8 the hotbar); the off hand apart; no armor slots.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.Inventory;
@@ -8,6 +8,8 @@ import net.minecraft.util.NonNullList;
 public class PlayerInventory extends Inventory {
     /** mainInventory: the slots of this inventory */
     public final NonNullList<ItemStack> field_70462_a = stacks;
+    /** offHandInventory */
+    public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
     /** currentItem: the selected hotbar slot */
     public int field_70461_c;
     /** player */

@@ -4,7 +4,13 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Month;
 import java.time.temporal.TemporalAdjusters;
+import java.util.Optional;
 import java.util.Random;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.vector.Vector3d;
 
 public class Tools {
 
@@ -39,5 +45,24 @@ public class Tools {
     public static boolean isThanksgiving() {
         LocalDate today = LocalDate.now();
         return today.equals(today.withMonth(11).with(TemporalAdjusters.dayOfWeekInMonth(4, DayOfWeek.THURSDAY)));
+    }
+
+    /** The nearest entity the player looks at within range blocks, or null. */
+    public static Entity getPointedEntity(ClientPlayerEntity player, int range) {
+        Vector3d eye = player.func_174824_e(1.0F);
+        Vector3d end = eye.func_178787_e(player.func_70676_i(1.0F).func_186678_a(range));
+        Entity pointed = null;
+        double nearest = range * range;
+        for (Entity entity : ((ClientWorld) player.field_70170_p).func_217416_b()) {
+            if (entity == player || entity.func_110124_au().equals(player.func_110124_au())) {
+                continue;
+            }
+            Optional<Vector3d> hit = entity.func_174813_aQ().func_216365_b(eye, end);
+            if (hit.isPresent() && eye.func_72436_e(hit.get()) < nearest) {
+                nearest = eye.func_72436_e(hit.get());
+                pointed = entity;
+            }
+        }
+        return pointed;
     }
 }

@@ -1,0 +1,13 @@
+package mod.cyan.digimobs.client.oldrenders;
+
+import mod.cyan.digimobs.client.models.old.ModelBlank;
+import mod.cyan.digimobs.client.renders.RenderDigimonOld;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
+public class RenderPegasusmon extends RenderDigimonOld {
+
+    public RenderPegasusmon(EntityRendererManager manager) {
+        super(manager, new ModelBlank<>());
+    }
+}

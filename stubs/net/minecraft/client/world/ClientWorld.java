@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5: the client's world. The host runs client and server in one
+// process, so in client mode the server's world is this one.
+package net.minecraft.client.world;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+    /** getAllEntities */
+    public Iterable<Entity> func_217416_b() {
+        return getEntities();
+    }
+}
