@@ -23,6 +23,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -33,6 +34,7 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
@@ -44,6 +46,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -84,7 +88,7 @@ public class Host {
     /** Loads the mods, starts the server and logs in the players named as name or name:op. */
     public void start(List<String> players) throws IOException {
         loadMods();
-        server = new MinecraftServer(client ? new ClientWorld() : new World());
+        server = new MinecraftServer(new World());
         for (String biome : BIOMES) {
             biomes.put(biome, new BiomeGenerationSettingsBuilder());
             MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), biomes.get(biome)));
@@ -94,8 +98,9 @@ public class Host {
             login(spec.replace(":op", ""), spec.endsWith(":op") ? 4 : 0);
         }
         if (client) {
-            ClientPlayerEntity player = new ClientPlayerEntity((ClientWorld) server.func_241755_D_(), players.get(0).replace(":op", ""));
-            new Minecraft((ClientWorld) server.func_241755_D_(), player);
+            ClientWorld world = new ClientWorld(server.func_241755_D_());
+            ClientPlayerEntity player = new ClientPlayerEntity(world, players.get(0).replace(":op", ""));
+            new Minecraft(world, player);
             modBuses.values().forEach(bus -> bus.post(new FMLClientSetupEvent()));
             out.println("Client set up for " + player.func_200200_C_().getString());
         }
@@ -211,15 +216,64 @@ public class Host {
         return mob;
     }
 
-    /** The player uses the mob, as a right-click does. */
-    public ActionResultType use(String name, MobEntity mob) {
-        return mob.func_230254_b_(player(name), Hand.MAIN_HAND);
+    /** The client's player when it is the named one, else null. */
+    private ClientPlayerEntity clientPlayer(String name) {
+        Minecraft mc = Minecraft.func_71410_x();
+        return mc != null && mc.field_71439_g.func_200200_C_().getString().equals(name) ? mc.field_71439_g : null;
     }
 
-    /** The player uses the block at pos with the held item, as a right-click does. */
+    /**
+     * The player uses the mob, as a right-click does: the mob's interaction handler, else the held
+     * item's, on the server and then, for the client's player, on the client.
+     */
+    public ActionResultType use(String name, MobEntity mob) {
+        ActionResultType result = interact(player(name), mob);
+        if (clientPlayer(name) != null) {
+            interact(clientPlayer(name), mob);
+        }
+        return result;
+    }
+
+    private static ActionResultType interact(PlayerEntity player, MobEntity mob) {
+        ActionResultType result = mob.func_230254_b_(player, Hand.MAIN_HAND);
+        return result != ActionResultType.PASS ? result : player.func_184586_b(Hand.MAIN_HAND).func_111282_a_(player, mob, Hand.MAIN_HAND);
+    }
+
+    /** The player uses the held item, on the server and then, for the client's player, on the client. */
+    public void useItem(String name) {
+        player(name).func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(server.func_241755_D_(), player(name), Hand.MAIN_HAND);
+        ClientPlayerEntity client = clientPlayer(name);
+        if (client != null) {
+            client.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(client.field_70170_p, client, Hand.MAIN_HAND);
+        }
+    }
+
+    /**
+     * The player uses the block at pos with the held item, as a right-click does: on the server,
+     * then, for the client's player, on the client.
+     */
     public ActionResultType useBlock(String name, BlockPos pos) {
         BlockState state = server.func_241755_D_().func_180495_p(pos);
-        return state.func_177230_c().func_225533_a_(state, server.func_241755_D_(), pos, player(name), Hand.MAIN_HAND, new BlockRayTraceResult());
+        ActionResultType result = state.func_177230_c().func_225533_a_(state, server.func_241755_D_(), pos, player(name), Hand.MAIN_HAND, new BlockRayTraceResult());
+        ClientPlayerEntity client = clientPlayer(name);
+        if (client != null) {
+            state.func_177230_c().func_225533_a_(state, client.field_70170_p, pos, client, Hand.MAIN_HAND, new BlockRayTraceResult());
+        }
+        return result;
+    }
+
+    /** The client draws a frame: each HUD element is posted before and after it is drawn. */
+    public void drawFrame() {
+        Minecraft mc = Minecraft.func_71410_x();
+        for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {
+            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new MatrixStack(), mc.func_228018_at_(), type));
+            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), mc.func_228018_at_(), type));
+        }
+    }
+
+    /** A key is pressed on the client. */
+    public void pressKey(int key) {
+        MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key));
     }
 
     public MinecraftServer getServer() {

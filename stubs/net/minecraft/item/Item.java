@@ -5,7 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -29,6 +35,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     /** getItemStackLimit */
     public int func_77639_j() {
         return properties.maxStackSize;
+    }
+
+    /** onItemRightClick */
+    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+        return ActionResult.func_226250_c_(player.func_184586_b(hand));
+    }
+
+    /** itemInteractionForEntity */
+    public ActionResultType func_111207_a(ItemStack stack, PlayerEntity player, LivingEntity target, Hand hand) {
+        return ActionResultType.PASS;
     }
 
     /** Forge */

@@ -1,7 +1,19 @@
 // Stand-in for Minecraft 1.16.5: a stack of items, with its tag.
 package net.minecraft.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -75,6 +87,19 @@ public final class ItemStack {
         ItemStack copy = new ItemStack(item, count);
         copy.tag = tag == null ? null : tag.func_74737_b();
         return copy;
+    }
+
+    /** interactWithEntity */
+    public ActionResultType func_111282_a_(PlayerEntity player, LivingEntity target, Hand hand) {
+        return item.func_111207_a(this, player, target, hand);
+    }
+
+    /** getTooltip: the item's name, then what the handlers of ItemTooltipEvent add */
+    public List<ITextComponent> func_82840_a(PlayerEntity player, ITooltipFlag flag) {
+        List<ITextComponent> tooltip = new ArrayList<>();
+        tooltip.add(new TranslationTextComponent("item." + item.getRegistryName().func_110624_b() + "." + item.getRegistryName().func_110623_a()));
+        MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, tooltip));
+        return tooltip;
     }
 
     /** write: the item's id, the count and the tag */

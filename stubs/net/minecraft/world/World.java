@@ -15,11 +15,27 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockReader {
-    /** isRemote: this is the server's world */
-    public final boolean field_72995_K = false;
-    private final List<Entity> entities = new ArrayList<>();
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
+    /** isRemote: whether this is the client's view */
+    public final boolean field_72995_K;
+    private final List<Entity> entities;
+    private final Map<BlockPos, BlockState> blocks;
+    private final Map<BlockPos, TileEntity> tiles;
+
+    /** The server's world. */
+    public World() {
+        this.field_72995_K = false;
+        this.entities = new ArrayList<>();
+        this.blocks = new HashMap<>();
+        this.tiles = new HashMap<>();
+    }
+
+    /** The client's view of a world in the same process: the same blocks, tiles and entities. */
+    protected World(World server) {
+        this.field_72995_K = true;
+        this.entities = server.entities;
+        this.blocks = server.blocks;
+        this.tiles = server.tiles;
+    }
 
     /** addEntity */
     public boolean func_217376_c(Entity entity) {

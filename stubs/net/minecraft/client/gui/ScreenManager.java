@@ -9,6 +9,7 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
 
 public class ScreenManager {
@@ -24,12 +25,12 @@ public class ScreenManager {
         return FACTORIES.get(type);
     }
 
-    /** openScreen: the client builds its copy of the menu and the screen that shows it. */
+    /** Forge's openScreen: the client builds its copy of the menu from the packet's data, and the screen that shows it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void func_216909_a(ContainerType<?> type, Minecraft minecraft, int windowId, ITextComponent title) {
+    public static void openScreen(ContainerType<?> type, Minecraft minecraft, int windowId, ITextComponent title, PacketBuffer data) {
         IScreenFactory factory = FACTORIES.get(type);
         if (factory != null) {
-            Container menu = type.func_221506_a(windowId, minecraft.field_71439_g.field_71071_by);
+            Container menu = type.create(windowId, minecraft.field_71439_g.field_71071_by, data);
             minecraft.func_147108_a(factory.create(menu, minecraft.field_71439_g.field_71071_by, title));
         }
     }

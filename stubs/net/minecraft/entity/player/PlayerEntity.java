@@ -15,6 +15,8 @@ public abstract class PlayerEntity extends LivingEntity {
     private final String name;
     /** inventory */
     public final PlayerInventory field_71071_by = new PlayerInventory(this);
+    /** abilities */
+    public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
     /** An offline player's UUID comes from the name, as on a server in offline mode. */
     public PlayerEntity(World world, String name) {
@@ -27,6 +29,11 @@ public abstract class PlayerEntity extends LivingEntity {
     @Override
     public ItemStack func_184586_b(Hand hand) {
         return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+    }
+
+    /** isCreative */
+    public boolean func_184812_l_() {
+        return field_71075_bZ.field_75098_d;
     }
 
     @Override

@@ -2,6 +2,8 @@
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
@@ -11,9 +13,9 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
         this.factory = factory;
     }
 
-    /** create: the client's copy of the menu, from the window id alone */
-    public T func_221506_a(int windowId, PlayerInventory playerInventory) {
-        return factory.create(windowId, playerInventory);
+    /** Forge: the client's copy from the window id and the open packet's data */
+    public T create(int windowId, PlayerInventory playerInventory, PacketBuffer data) {
+        return factory instanceof IContainerFactory<T> f ? f.create(windowId, playerInventory, data) : factory.create(windowId, playerInventory);
     }
 
     public interface IFactory<T extends Container> {

@@ -3,7 +3,7 @@ package net.minecraft.util.text;
 
 import com.mojang.brigadier.Message;
 
-public interface ITextComponent extends Message {
+public interface ITextComponent extends Message, ITextProperties {
     /** getUnformattedComponentText */
     String func_150261_e();
 }

@@ -29,6 +29,20 @@ public class RenderGameOverlayEvent extends Event {
         return matrixStack;
     }
 
+    /** Before the element is drawn. */
+    public static class Pre extends RenderGameOverlayEvent {
+        public Pre(MatrixStack matrixStack, MainWindow window, ElementType type) {
+            super(matrixStack, window, type);
+        }
+    }
+
+    /** After the element is drawn. */
+    public static class Post extends RenderGameOverlayEvent {
+        public Post(MatrixStack matrixStack, MainWindow window, ElementType type) {
+            super(matrixStack, window, type);
+        }
+    }
+
     public enum ElementType {
         ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST, DEBUG
     }

@@ -15,12 +15,13 @@ public class NetworkHooks {
     private static int nextWindowId = 1;
 
     public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraData) {
-        extraData.accept(new PacketBuffer());
+        PacketBuffer data = new PacketBuffer();
+        extraData.accept(data);
         Container menu = provider.createMenu(nextWindowId++, player.field_71071_by, player);
         player.openMenu(menu, provider.func_145748_c_());
         Minecraft client = Minecraft.func_71410_x();
         if (client != null && client.field_71439_g.func_110124_au().equals(player.func_110124_au())) {
-            ScreenManager.func_216909_a(menu.func_216957_a(), client, menu.field_75152_c, provider.func_145748_c_());
+            ScreenManager.openScreen(menu.func_216957_a(), client, menu.field_75152_c, provider.func_145748_c_(), data);
         }
     }
 }

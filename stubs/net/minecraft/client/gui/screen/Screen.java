@@ -12,6 +12,9 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.IGuiEventListener;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.ITextProperties;
+import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public abstract class Screen extends AbstractGui implements IGuiEventListener {
     private final ITextComponent title;
@@ -40,7 +43,25 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
         return field_230706_i_;
     }
 
-    /** init(Minecraft, width, height): the widgets are built anew */
+    /** Shift and Alt: the stand-in has no keyboard, so neither is held. */
+    public static boolean func_231173_s_() {
+        return false;
+    }
+
+    public static boolean func_231174_t_() {
+        return false;
+    }
+
+    /** Forge: draws a tooltip (drawing only). */
+    public void renderWrappedToolTip(MatrixStack matrixStack, List<? extends ITextProperties> tooltips, int mouseX, int mouseY, FontRenderer font) {
+    }
+
+    /** Forge: a widget added from outside, as InitGuiEvent.addWidget does. */
+    public void addWidget(Widget widget) {
+        func_230480_a_(widget);
+    }
+
+    /** init(Minecraft, width, height): the widgets are built anew, then Forge posts InitGuiEvent.Post. */
     public void func_231158_b_(Minecraft minecraft, int width, int height) {
         this.field_230706_i_ = minecraft;
         this.field_230712_o_ = minecraft.field_71466_p;
@@ -49,6 +70,7 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
         field_230710_m_.clear();
         field_230705_e_.clear();
         func_231160_c_();
+        MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.InitGuiEvent.Post(this));
     }
 
     /** init */

@@ -111,7 +111,8 @@ public class DigimonEntity extends TameableEntity implements IAnimatable {
     }
 
     /**
-     * A vendor NPC opens its wares to anyone; a tamed digimon opens its equipment to its owner.
+     * A vendor NPC opens its wares to anyone; a tamed digimon opens its equipment to its owner,
+     * and the open packet carries its entity id for the client's menu.
      */
     @Override
     public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
@@ -133,7 +134,7 @@ public class DigimonEntity extends TameableEntity implements IAnimatable {
                 public Container createMenu(int windowID, PlayerInventory playerInventory, PlayerEntity playerEntity) {
                     return ContainerDigimon.createContainerServerSide(windowID, playerInventory, DigimonEntity.this);
                 }
-            }, buffer -> {});
+            }, buffer -> buffer.func_150787_b(func_145782_y()));
             return ActionResultType.SUCCESS;
         }
         return ActionResultType.PASS;

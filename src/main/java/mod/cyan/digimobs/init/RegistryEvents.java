@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fml.RegistryObject;
 
 /**
@@ -34,7 +35,7 @@ public class RegistryEvents {
 
     @SubscribeEvent
     public static void onContainerRegistry(final RegistryEvent.Register<ContainerType<?>> event) {
-        containerDigimon = new ContainerType<>(ContainerDigimon::new);
+        containerDigimon = IForgeContainerType.create(ContainerDigimon::new);
         containerDigimon.setRegistryName(new ResourceLocation("digimobs", "container_digimon"));
         event.getRegistry().register(containerDigimon);
         containerVendor = new ContainerType<>(ContainerVendor::new);

@@ -1,9 +1,12 @@
 package mod.cyan.digimobs.block.vendingmachine;
 
+import mod.cyan.digimobs.client.gui.VendingMachineBuyerScreen;
+
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockRenderType;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.ContainerBlock;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.INamedContainerProvider;
@@ -116,13 +119,16 @@ public class VendingMachineBlock extends ContainerBlock
 		        	return ActionResultType.SUCCESS;
 				         
 		         }
-		         // A non-owner also gets SUCCESS, so the click is used up and nothing opens.
+		         // A non-owner also gets SUCCESS; on the client the buyer screen opens.
+		         if (world.field_72995_K) {
+		        	 openScreen(player, (VendingMachineTile) tileEntity);
+		         }
 		         return ActionResultType.SUCCESS;
 		      }
 		   
 		   @OnlyIn(Dist.CLIENT)
-		   public void openScreen(PlayerEntity player) {
-		      
+		   public void openScreen(PlayerEntity player, VendingMachineTile vending) {
+		      Minecraft.func_71410_x().func_147108_a(new VendingMachineBuyerScreen(player, vending));
 		   }
 		   
 			@Override

@@ -76,7 +76,7 @@ class MenusTest {
 
     @Test
     void slotsTakeOnlyTheirKind() {
-        List<Slot> slots = new ContainerDigimon(1, host.player("alice").field_71071_by).field_75151_b;
+        List<Slot> slots = ContainerDigimon.createContainerServerSide(1, host.player("alice").field_71071_by, aliceAgumon()).field_75151_b;
         Slot weapon = slots.get(0), armor = slots.get(1), accessory = slots.get(2), vpet = slots.get(3);
         assertTrue(takes(weapon, ModItems.NOVICEBLADE.get()));
         assertTrue(takes(weapon, Items.field_151040_l));

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5: the shared vertex buffer (drawing only).
+package net.minecraft.client.renderer;
+
+public class Tessellator {
+    private static final Tessellator INSTANCE = new Tessellator();
+    private final BufferBuilder buffer = new BufferBuilder();
+
+    /** getInstance */
+    public static Tessellator func_178181_a() {
+        return INSTANCE;
+    }
+
+    /** getBuffer */
+    public BufferBuilder func_178180_c() {
+        return buffer;
+    }
+
+    /** draw */
+    public void func_78381_a() {
+    }
+}
