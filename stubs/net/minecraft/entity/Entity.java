@@ -67,21 +67,6 @@ public abstract class Entity {
         this.z = z;
     }
 
-    /** getPosX */
-    public double func_226277_ct_() {
-        return x;
-    }
-
-    /** getPosY */
-    public double func_226278_cu_() {
-        return y;
-    }
-
-    /** getPosZ */
-    public double func_226281_cx_() {
-        return z;
-    }
-
     /** getWidth */
     public float func_213311_cf() {
         return type == null ? 0.6F : type.func_220333_h();

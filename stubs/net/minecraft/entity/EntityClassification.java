@@ -3,23 +3,13 @@
 package net.minecraft.entity;
 
 public final class EntityClassification {
-    public static final EntityClassification MONSTER = new EntityClassification("monster");
-    public static final EntityClassification CREATURE = new EntityClassification("creature");
-    public static final EntityClassification AMBIENT = new EntityClassification("ambient");
-    public static final EntityClassification MISC = new EntityClassification("misc");
-    private final String name;
+    public static final EntityClassification AMBIENT = new EntityClassification();
 
-    private EntityClassification(String name) {
-        this.name = name;
+    private EntityClassification() {
     }
 
     /** Forge: a new classification. */
     public static EntityClassification create(String name, String id, int maxNumberOfCreature, boolean isPeacefulCreature, boolean isAnimal, int despawnDistance) {
-        return new EntityClassification(id);
-    }
-
-    /** getName */
-    public String func_220363_a() {
-        return name;
+        return new EntityClassification();
     }
 }

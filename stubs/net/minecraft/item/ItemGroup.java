@@ -2,15 +2,7 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-    private final String label;
-
     public ItemGroup(String label) {
-        this.label = label;
-    }
-
-    /** getPath */
-    public String func_200300_c() {
-        return label;
     }
 
     /** createIcon */

@@ -69,11 +69,6 @@ public final class ItemStack {
         return tag != null && !tag.func_150296_c().isEmpty();
     }
 
-    /** setTag */
-    public void func_77982_d(CompoundNBT tag) {
-        this.tag = tag;
-    }
-
     /** getOrCreateTag */
     public CompoundNBT func_196082_o() {
         if (tag == null) {

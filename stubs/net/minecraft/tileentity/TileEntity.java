@@ -19,11 +19,6 @@ public abstract class TileEntity {
         this.type = type;
     }
 
-    /** getType */
-    public TileEntityType<?> func_200662_C() {
-        return type;
-    }
-
     /** setWorldAndPos */
     public void func_226984_a_(World world, BlockPos pos) {
         this.field_145850_b = world;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.5: the type of a tile entity, with its factory and its blocks.
+// Stand-in for Minecraft 1.16.5: the type of a tile entity, with its factory.
 package net.minecraft.tileentity;
 
-import java.util.Set;
 import java.util.function.Supplier;
 
 import com.mojang.datafixers.types.Type;
@@ -11,11 +10,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
     private final Supplier<? extends T> factory;
-    private final Set<Block> validBlocks;
 
-    public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
+    public TileEntityType(Supplier<? extends T> factory) {
         this.factory = factory;
-        this.validBlocks = validBlocks;
     }
 
     /** create */
@@ -23,28 +20,21 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
         return factory.get();
     }
 
-    /** isValidBlock */
-    public boolean func_223045_a(Block block) {
-        return validBlocks.contains(block);
-    }
-
     public static final class Builder<T extends TileEntity> {
         private final Supplier<? extends T> factory;
-        private final Set<Block> blocks;
 
-        private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
+        private Builder(Supplier<? extends T> factory) {
             this.factory = factory;
-            this.blocks = blocks;
         }
 
-        /** create */
+        /** create: the blocks the type is valid for are not checked by the stand-in */
         public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
-            return new Builder<>(factory, Set.of(validBlocks));
+            return new Builder<>(factory);
         }
 
         /** build */
         public TileEntityType<T> func_206865_a(Type<?> dataFixerType) {
-            return new TileEntityType<>(factory, blocks);
+            return new TileEntityType<>(factory);
         }
     }
 }

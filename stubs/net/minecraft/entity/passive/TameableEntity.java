@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 
 public abstract class TameableEntity extends MobEntity {
     private boolean tamed;
-    private boolean sitting;
     private UUID ownerId;
 
     protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
@@ -50,14 +49,9 @@ public abstract class TameableEntity extends MobEntity {
         return ownerId == null || field_70170_p == null ? null : field_70170_p.func_217371_b(ownerId);
     }
 
-    /** isInSittingPose */
+    /** isInSittingPose: nothing in the mods sits a mob down */
     public boolean func_233684_eK_() {
-        return sitting;
-    }
-
-    /** setSittingPose */
-    public void func_233686_v_(boolean sitting) {
-        this.sitting = sitting;
+        return false;
     }
 
     @Override

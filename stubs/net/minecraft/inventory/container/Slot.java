@@ -30,11 +30,6 @@ public class Slot {
         return true;
     }
 
-    /** getStack */
-    public ItemStack func_75211_c() {
-        return field_75224_c.func_70301_a(index);
-    }
-
     /** putStack */
     public void func_75215_d(ItemStack stack) {
         field_75224_c.func_70299_a(index, stack);

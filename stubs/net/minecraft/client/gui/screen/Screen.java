@@ -17,7 +17,6 @@ import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public abstract class Screen extends AbstractGui implements IGuiEventListener {
-    private final ITextComponent title;
     /** buttons */
     public final List<Widget> field_230710_m_ = new ArrayList<>();
     /** children */
@@ -31,12 +30,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
     public int field_230709_l_;
 
     protected Screen(ITextComponent title) {
-        this.title = title;
-    }
-
-    /** getTitle */
-    public ITextComponent func_231171_q_() {
-        return title;
     }
 
     public Minecraft getMinecraft() {

@@ -35,11 +35,6 @@ public abstract class AbstractList<E extends AbstractList.AbstractListEntry<E>> 
         this.field_230675_l_ = left;
     }
 
-    /** children: the entries */
-    public List<E> func_231039_at__() {
-        return entries;
-    }
-
     /** addEntry */
     protected int func_230513_b_(E entry) {
         entries.add(entry);
