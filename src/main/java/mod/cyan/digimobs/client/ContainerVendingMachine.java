@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.client;
 
 import mod.cyan.digimobs.block.vendingmachine.VendingMachineTile;
+import mod.cyan.digimobs.client.gui.ContainerVendor;
 import mod.cyan.digimobs.init.RegistryEvents;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -31,14 +32,7 @@ public class ContainerVendingMachine extends Container {
         for (int i = 0; i < chestContents.func_70302_i_(); i++) {
             func_75146_a(new Slot(chestContents, i, 8 + i * 18, 18));
         }
-        for (int row = 0; row < 3; row++) {
-            for (int col = 0; col < 9; col++) {
-                func_75146_a(new Slot(playerInventory, 9 + row * 9 + col, 8 + col * 18, 50 + row * 18));
-            }
-        }
-        for (int col = 0; col < 9; col++) {
-            func_75146_a(new Slot(playerInventory, col, 8 + col * 18, 108));
-        }
+        ContainerVendor.addPlayerSlots(this, playerInventory, 50);
     }
 
     @Override

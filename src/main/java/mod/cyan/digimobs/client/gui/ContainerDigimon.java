@@ -35,7 +35,7 @@ public class ContainerDigimon extends Container {
         func_75146_a(new SlotArmor(digimonInventory, 1, 8, 36));
         func_75146_a(new SlotAccessory(digimonInventory, 2, 8, 54));
         func_75146_a(new SlotVPet(digimonInventory, 3, 8, 72));
-        ContainerVendor.addPlayerSlots(this, playerInventory);
+        ContainerVendor.addPlayerSlots(this, playerInventory, 104);
     }
 
     @Override

@@ -29,18 +29,18 @@ public class ContainerVendor extends Container {
         for (int i = 0; i < wares.func_70302_i_(); i++) {
             func_75146_a(new Slot(wares, i, 8 + i * 18, 18));
         }
-        addPlayerSlots(this, playerInventory);
+        addPlayerSlots(this, playerInventory, 104);
     }
 
-    /** The player's 27 storage slots in three rows, then the hotbar. */
-    static void addPlayerSlots(Container container, PlayerInventory playerInventory) {
+    /** The player's 27 storage slots in three rows from top, then the hotbar below them. */
+    public static void addPlayerSlots(Container container, PlayerInventory playerInventory, int top) {
         for (int row = 0; row < 3; row++) {
             for (int col = 0; col < 9; col++) {
-                container.field_75151_b.add(new Slot(playerInventory, 9 + row * 9 + col, 8 + col * 18, 104 + row * 18));
+                container.field_75151_b.add(new Slot(playerInventory, 9 + row * 9 + col, 8 + col * 18, top + row * 18));
             }
         }
         for (int col = 0; col < 9; col++) {
-            container.field_75151_b.add(new Slot(playerInventory, col, 8 + col * 18, 162));
+            container.field_75151_b.add(new Slot(playerInventory, col, 8 + col * 18, top + 58));
         }
     }
 

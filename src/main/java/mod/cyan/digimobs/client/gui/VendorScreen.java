@@ -1,30 +1,15 @@
 package mod.cyan.digimobs.client.gui;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
-import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Slot;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 
 /**
- * Shows the slots of a ContainerVendor: the background, then a frame at each slot.
+ * Shows a vendor's wares and the player's inventory.
  */
-public class VendorScreen extends ContainerScreen<ContainerVendor> {
-
-    private static final ResourceLocation TEXTURE = new ResourceLocation("digimobs", "textures/gui/vendor.png");
+public class VendorScreen extends SlotsScreen<ContainerVendor> {
 
     public VendorScreen(ContainerVendor container, PlayerInventory playerInventory, ITextComponent title) {
-        super(container, playerInventory, title);
-    }
-
-    @Override
-    protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY) {
-        this.field_230706_i_.func_110434_K().func_110577_a(TEXTURE);
-        this.func_238474_b_(matrixStack, this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-        for (Slot slot : this.field_147002_h.field_75151_b) {
-            this.func_238474_b_(matrixStack, this.field_147003_i + slot.field_75223_e - 1, this.field_147009_r + slot.field_75221_f - 1, this.field_146999_f, 0, 18, 18);
-        }
+        super(container, playerInventory, title, new ResourceLocation("digimobs", "textures/gui/vendor.png"));
     }
 }
