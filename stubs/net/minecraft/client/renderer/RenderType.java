@@ -4,14 +4,8 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-    private final ResourceLocation texture;
-
-    private RenderType(ResourceLocation texture) {
-        this.texture = texture;
-    }
-
-    /** getEntityTranslucent */
+    /** getEntityTranslucent: the stand-in draws nothing, so the texture is not kept */
     public static RenderType func_228644_e_(ResourceLocation texture) {
-        return new RenderType(texture);
+        return new RenderType();
     }
 }

@@ -59,10 +59,6 @@ public class DigimonSetup {
         return get("Color", "");
     }
 
-    public void setColor(String color) {
-        set("Color", color);
-    }
-
     public String getScale() {
         return get("Scale", "Normal");
     }
