@@ -19,6 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import host.Host;
+import mod.cyan.digimobs.block.digimental.DigimentalHopeTile;
 import mod.cyan.digimobs.block.firewall.FirewallTESR;
 import mod.cyan.digimobs.client.gui.ContainerDigimonScreen;
 import mod.cyan.digimobs.client.models.old.ModelFrigimon;
@@ -30,6 +31,7 @@ import mod.cyan.digimobs.client.renders.RenderDigimonOld;
 import mod.cyan.digimobs.client.renders.RenderEvolution;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.FieldGuide.DigimonTypes;
+import mod.cyan.digimobs.init.ModBlocks;
 import mod.cyan.digimobs.init.ModEntities;
 import mod.cyan.digimobs.init.ModItems;
 import mod.cyan.digimobs.init.ModTiles;
@@ -38,12 +40,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.IItemPropertyGetter;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemModelsProperties;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -98,6 +103,16 @@ class ClientSetupTest {
         agumon.func_193101_c(host.player("alice"));
         host.use("alice", agumon);
         assertInstanceOf(ContainerDigimonScreen.class, Minecraft.func_71410_x().field_71462_r);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void placedDigimentalHasItsTileAndRenderer() {
+        BlockPos pos = new BlockPos(0, 64, 0);
+        host.getServer().func_241755_D_().func_180501_a(pos, ModBlocks.DIGIMENTALHOPE.get().func_176223_P(), 3);
+        TileEntity tile = Minecraft.func_71410_x().field_71441_e.func_175625_s(pos);
+        assertInstanceOf(DigimentalHopeTile.class, tile);
+        ((TileEntityRenderer<TileEntity>) ClientRegistry.getTileRenderer(ModTiles.DIGIMENTALHOPETILE.get()).apply(null)).func_225616_a_(tile, 0, new MatrixStack(), null, 0, 0);
     }
 
     @Test
