@@ -358,6 +358,7 @@ public class CreateScreen extends Screen {
     public void easyString(MatrixStack mat,String text, float x, float y){
         float f = 0.5f;
         GlStateManager.func_227672_b_(f, f, f);
+        this.field_230712_o_.func_238421_b_(mat, text, x / f, y / f, 0);
         f = (float) Math.pow(f,-1);
         GlStateManager.func_227672_b_(f, f, f);
     };

@@ -177,6 +177,7 @@ public class TypeChartScreen extends Screen {
         // Scaling by 0.5 and then by 0.5^-1 = 2 leaves the global scale as it was on entry; the
         // second call must stay paired with the first.
         GlStateManager.func_227672_b_(size, size, size);
+        this.field_230712_o_.func_238421_b_(mat, text, x / size, y / size, 0);
         float mSize = (float)Math.pow(size,-1);
         GlStateManager.func_227672_b_(mSize,mSize,mSize);
 
