@@ -276,6 +276,15 @@ public class Host {
         MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key));
     }
 
+    /** A key (GLFW code: 340 left Shift, 342 left Alt) is held down on the client until released. */
+    public void holdKey(int key) {
+        Minecraft.func_71410_x().func_228018_at_().heldKeys.add(key);
+    }
+
+    public void releaseKey(int key) {
+        Minecraft.func_71410_x().func_228018_at_().heldKeys.remove(key);
+    }
+
     public MinecraftServer getServer() {
         return server;
     }

@@ -36,13 +36,18 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
         return field_230706_i_;
     }
 
-    /** Shift and Alt: the stand-in has no keyboard, so neither is held. */
+    /** hasShiftDown: left or right Shift held in the window */
     public static boolean func_231173_s_() {
-        return false;
+        return held(340) || held(344);
     }
 
+    /** hasAltDown: left or right Alt held in the window */
     public static boolean func_231174_t_() {
-        return false;
+        return held(342) || held(346);
+    }
+
+    private static boolean held(int key) {
+        return Minecraft.func_71410_x().func_228018_at_().heldKeys.contains(key);
     }
 
     /** Forge: draws a tooltip (drawing only). */

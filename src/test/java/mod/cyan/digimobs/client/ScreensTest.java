@@ -79,12 +79,26 @@ class ScreensTest {
     void tooltips() {
         assertTrue(tooltip(new ItemStack(Items.field_151036_c)).containsAll(List.of("\u64022Delay: 276", "\u64022Damage: 8")));
         assertTrue(tooltip(new ItemStack(Items.field_151163_ad)).contains("\u64022Defence: 8"));
+        assertTrue(tooltip(new ItemStack(ModItems.NOVICEBLADE.get())).containsAll(List.of("\u64022Delay: 231", "\u64022Damage: 6")));
+        assertTrue(tooltip(new ItemStack(ModItems.AUXHELM.get())).contains("\u64022Defence: 4"));
         assertTrue(tooltip(new ItemStack(ModItems.MEATLARGE.get())).contains("\u64022Weight: 2"));
         ItemStack boneMeal = new ItemStack(Items.field_196106_bc);
         assertEquals(1, tooltip(boneMeal).size());
         boneMeal.func_196082_o().func_74768_a("killamount", 3);
         boneMeal.func_196082_o().func_74768_a("killtotal", 10);
         assertTrue(tooltip(boneMeal).contains("\u64022Kills: 3/10"));
+    }
+
+    @Test
+    void altShowsTheHotbarSprites() {
+        ItemStack stack = new ItemStack(Items.field_151036_c);
+        stack.func_196082_o().func_74778_a("internalname", "agumon");
+        mc.field_71439_g.field_71071_by.field_70462_a.set(0, stack);
+        host.drawFrame();
+        assertNull(mc.func_110434_K().bound);
+        host.holdKey(342);
+        host.drawFrame();
+        assertEquals("digimobs:textures/sprites/agumon.png", mc.func_110434_K().bound.toString());
     }
 
     @Test
@@ -160,6 +174,7 @@ class ScreensTest {
             }
         }
         assertInstanceOf(TypeChartScreen.class, mc.field_71462_r);
+        assertTrue(drawn(mc.field_71462_r).containsAll(List.of("vaccine.stat", "\u64025/", "nightmaresoldiers.stat")));
     }
 
     @Test
