@@ -38,13 +38,16 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
         return object;
     }
 
-    /** Builds and registers every entry when the mod bus fires this registry's event. */
+    /**
+     * Builds and registers every entry when the mod bus fires this registry's event. As in the game
+     * each entry is built once a process: a host started again registers the same objects.
+     */
     @SuppressWarnings("unchecked")
     public void register(IEventBus bus) {
         bus.addGenericListener((Class<T>) registry.getRegistrySuperType(), (RegistryEvent.Register<T> event) -> {
             if (event.getRegistry() == registry) {
                 entries.forEach((object, supplier) -> {
-                    T value = supplier.get();
+                    T value = object.isPresent() ? object.get() : supplier.get();
                     value.setRegistryName(object.getId());
                     registry.register(value);
                     object.updateReference(value);
