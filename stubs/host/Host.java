@@ -36,6 +36,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ClickType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.LanguageMap;
@@ -260,6 +261,14 @@ public class Host {
             state.func_177230_c().func_225533_a_(state, client.field_70170_p, pos, client, Hand.MAIN_HAND, new BlockRayTraceResult());
         }
         return result;
+    }
+
+    /**
+     * The player clicks a slot of his open menu, as the game's plain left click does: he picks up
+     * its stack, or puts down the one he carries (the menu's last 36 slots are his own inventory).
+     */
+    public void click(String name, int slot) {
+        player(name).field_71070_bA.func_184996_a(slot, 0, ClickType.PICKUP, player(name));
     }
 
     /** The client draws a frame: each HUD element is posted before and after it is drawn. */

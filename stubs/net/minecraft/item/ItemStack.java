@@ -54,6 +54,14 @@ public final class ItemStack {
         count -= amount;
     }
 
+    /** split: takes up to amount off this stack into a new one */
+    public ItemStack func_77979_a(int amount) {
+        ItemStack split = func_77946_l();
+        split.func_190920_e(Math.min(amount, func_190916_E()));
+        func_190918_g(split.func_190916_E());
+        return split;
+    }
+
     /** isEmpty */
     public boolean func_190926_b() {
         return this == field_190927_a || item == Items.field_190931_a || count <= 0;

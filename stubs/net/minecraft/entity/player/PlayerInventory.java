@@ -15,6 +15,9 @@ public class PlayerInventory extends Inventory {
     /** player */
     public final PlayerEntity field_70458_d;
 
+    /** itemStack: the stack carried on the cursor in a menu */
+    private ItemStack field_70457_g = ItemStack.field_190927_a;
+
     public PlayerInventory(PlayerEntity player) {
         super(36);
         this.field_70458_d = player;
@@ -44,5 +47,15 @@ public class PlayerInventory extends Inventory {
         field_70462_a.set(slot, stack.func_77946_l());
         stack.func_190920_e(0);
         return true;
+    }
+
+    /** getItemStack */
+    public ItemStack func_70445_o() {
+        return field_70457_g;
+    }
+
+    /** setItemStack */
+    public void func_70437_b(ItemStack stack) {
+        field_70457_g = stack;
     }
 }

@@ -30,6 +30,27 @@ public class Slot {
         return true;
     }
 
+    /** getStack */
+    public ItemStack func_75211_c() {
+        return field_75224_c.func_70301_a(index);
+    }
+
+    /** decrStackSize */
+    public ItemStack func_75209_a(int amount) {
+        return field_75224_c.func_70298_a(index, amount);
+    }
+
+    /** getItemStackLimit: the inventory's limit, 64 */
+    public int func_178170_b(ItemStack stack) {
+        return 64;
+    }
+
+    /** onTake */
+    public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
+        field_75224_c.func_70296_d();
+        return stack;
+    }
+
     /** putStack */
     public void func_75215_d(ItemStack stack) {
         field_75224_c.func_70299_a(index, stack);

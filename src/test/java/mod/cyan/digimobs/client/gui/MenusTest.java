@@ -29,7 +29,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 
-/** A digimon's equipment menu and a vendor's menu, opened by using the digimon. */
+/** A digimon's equipment menu and a vendor's menu, opened by using the digimon; a player's hotbar is their slots 31-39. */
 class MenusTest {
 
     @TempDir
@@ -63,6 +63,10 @@ class MenusTest {
         assertEquals(4 + 36, menu.field_75151_b.size());
     }
 
+    ItemStack carried(String name) {
+        return host.player(name).field_71071_by.func_70445_o();
+    }
+
     @Test
     void aVendorOpensItsWares() {
         DigimonEntity vendor = host.spawn(DigimonTypes.AGUMON.getEntityType(), 0, 64, 0);
@@ -93,14 +97,24 @@ class MenusTest {
     }
 
     @Test
-    void equipmentPlacedInTheMenuChangesStats() {
+    void equipmentClickedIntoTheMenuFollowsTheSlotRulesAndChangesStats() {
         DigimonEntity agumon = aliceAgumon();
+        List<ItemStack> hotbar = host.player("alice").field_71071_by.field_70462_a;
+        hotbar.set(0, new ItemStack(ModItems.OMEGASWORD.get()));
+        hotbar.set(1, new ItemStack(ModItems.MEATSMALL.get()));
+        hotbar.set(2, new ItemStack(ModItems.TITANIUMSHIELD.get()));
         host.use("alice", agumon);
-        List<Slot> slots = host.player("alice").field_71070_bA.field_75151_b;
         float delay = agumon.stats.getDelay();
         int vitality = agumon.stats.getVitality();
-        slots.get(0).func_75215_d(new ItemStack(ModItems.OMEGASWORD.get()));
-        slots.get(1).func_75215_d(new ItemStack(ModItems.TITANIUMSHIELD.get()));
+        host.click("alice", 31);
+        host.click("alice", 0);
+        host.click("alice", 32);
+        host.click("alice", 1);
+        assertSame(ModItems.MEATSMALL.get(), carried("alice").func_77973_b());
+        assertTrue(agumon.inventory.func_70301_a(1).func_190926_b());
+        host.click("alice", 32);
+        host.click("alice", 33);
+        host.click("alice", 1);
         assertEquals(431 / 60f * 20f, agumon.stats.getDelay(), 0.001);
         assertTrue(agumon.stats.getDelay() != delay);
         assertEquals(vitality + 12, agumon.stats.getVitality());
