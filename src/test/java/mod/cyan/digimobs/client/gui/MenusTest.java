@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import host.Host;
+import mod.cyan.digimobs.banktest.DigimobsPlayerData;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.FieldGuide.DigimonTypes;
 import mod.cyan.digimobs.init.ModBlocks;
@@ -63,15 +64,29 @@ class MenusTest {
         assertEquals(4 + 36, menu.field_75151_b.size());
     }
 
+    /** A vendor with these wares, and bob with these bits. */
+    DigimonEntity vendor(int bits, Item... wares) {
+        DigimonEntity vendor = host.spawn(DigimonTypes.AGUMON.getEntityType(), 0, 64, 0);
+        vendor.getDigimon().func_74757_a("NPC", true);
+        vendor.npcsetup.setJob("Vendor");
+        for (int i = 0; i < wares.length; i++) {
+            vendor.inventory.func_70299_a(i, new ItemStack(wares[i]));
+        }
+        new DigimobsPlayerData(host.player("bob").getPersistentData()).setBits(bits);
+        return vendor;
+    }
+
+    int bobsBits() {
+        return new DigimobsPlayerData(host.player("bob").getPersistentData()).getBits();
+    }
+
     ItemStack carried(String name) {
         return host.player(name).field_71071_by.func_70445_o();
     }
 
     @Test
     void aVendorOpensItsWares() {
-        DigimonEntity vendor = host.spawn(DigimonTypes.AGUMON.getEntityType(), 0, 64, 0);
-        vendor.getDigimon().func_74757_a("NPC", true);
-        vendor.npcsetup.setJob("Vendor");
+        DigimonEntity vendor = vendor(0);
         host.use("bob", vendor);
         ServerPlayerEntity bob = host.player("bob");
         assertInstanceOf(ContainerVendor.class, bob.field_71070_bA);
@@ -118,5 +133,34 @@ class MenusTest {
         assertEquals(431 / 60f * 20f, agumon.stats.getDelay(), 0.001);
         assertTrue(agumon.stats.getDelay() != delay);
         assertEquals(vitality + 12, agumon.stats.getVitality());
+    }
+
+    @Test
+    void aVendorSellsWaresAtTheirBuyValue() {
+        host.use("bob", vendor(500, ModItems.ANKH.get(), ModItems.DRAGONCHIP.get()));
+        host.click("bob", 0);
+        host.click("bob", 31);
+        host.click("bob", 1);
+        host.click("bob", 32);
+        List<ItemStack> hotbar = host.player("bob").field_71071_by.field_70462_a;
+        assertSame(ModItems.ANKH.get(), hotbar.get(0).func_77973_b());
+        assertSame(ModItems.DRAGONCHIP.get(), hotbar.get(1).func_77973_b());
+        assertEquals(500 - 280 - 200, bobsBits());
+    }
+
+    @Test
+    void aVendorKeepsWhatIsNotPaidForAndTakesNothingIn() {
+        DigimonEntity vendor = vendor(199, ModItems.DRAGONCHIP.get(), ModItems.DIGIVICE.get());
+        host.player("bob").field_71071_by.field_70462_a.set(0, new ItemStack(ModItems.MEATSMALL.get()));
+        host.use("bob", vendor);
+        host.click("bob", 0);
+        host.click("bob", 1);
+        assertTrue(carried("bob").func_190926_b());
+        host.click("bob", 31);
+        host.click("bob", 2);
+        assertSame(ModItems.MEATSMALL.get(), carried("bob").func_77973_b());
+        assertTrue(vendor.inventory.func_70301_a(2).func_190926_b());
+        assertSame(ModItems.DRAGONCHIP.get(), vendor.inventory.func_70301_a(0).func_77973_b());
+        assertEquals(199, bobsBits());
     }
 }

@@ -252,7 +252,7 @@ public class VendorSaleValues {
         NOVICEBLADE("noviceblade",250,50, ModItems.NOVICEBLADE.get()),
         LEAFDAGGER("leafdagger",250,50, ModItems.LEAFDAGGER.get()),
         LUMBERAXE("lumberaxe",250,50, ModItems.LUMBERAXE.get()),
-        ANKH("ankh",280,52, ModItems.NOVICEBLADE.get()),
+        ANKH("ankh",280,52, ModItems.ANKH.get()),
 
         BRONZEBLADE("bronzeblade",400,80, ModItems.BRONZEBLADE.get()),
         CHICKENDAGGER("chickendagger",400,80, ModItems.CHICKENDAGGER.get()),
