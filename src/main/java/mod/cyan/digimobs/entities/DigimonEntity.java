@@ -9,6 +9,9 @@ import mod.cyan.digimobs.entities.setup.Digivolutions;
 import mod.cyan.digimobs.entities.setup.NPCSetup;
 import mod.cyan.digimobs.entities.setup.Specials;
 import mod.cyan.digimobs.entities.setup.Stats;
+import mod.cyan.digimobs.entities.setup.helpers.FoodWeightValues;
+import mod.cyan.digimobs.item.DTerminalItem;
+import mod.cyan.digimobs.item.DigiviceItem;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -19,12 +22,15 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
+
+import org.apache.commons.lang3.EnumUtils;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.manager.AnimationData;
@@ -111,19 +117,42 @@ public class DigimonEntity extends TameableEntity implements IAnimatable {
     }
 
     /**
-     * A vendor NPC opens its wares to anyone; a tamed digimon opens its equipment to its owner,
+     * The held item comes first: a D-Terminal is left to the item, a digivice links to its owner's
+     * digimon, and a listed food feeds a wild digimon until it is tamed. Otherwise a vendor NPC
+     * opens its wares to anyone; a tamed digimon opens its equipment to its owner,
      * and the open packet carries its entity id for the client's menu.
      */
     @Override
     public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+        ItemStack held = player.func_184586_b(hand);
+        boolean owner = func_70909_n() && player.func_110124_au().equals(func_184753_b());
+        if (held.func_77973_b() instanceof DTerminalItem) {
+            return ActionResultType.PASS;
+        }
+        if (owner && held.func_77973_b() instanceof DigiviceItem) {
+            held.func_196082_o().func_74768_a("digiid", func_145782_y());
+            held.func_196082_o().func_74778_a("digimon", getInternalDigimonName());
+            return ActionResultType.SUCCESS;
+        }
         if (!(player instanceof ServerPlayerEntity)) {
             return ActionResultType.PASS;
+        }
+        String food = held.func_77973_b().toString().toUpperCase();
+        if (!func_70909_n() && !isNPC() && EnumUtils.isValidEnum(FoodWeightValues.FoodTypes.class, food)) {
+            if (!player.field_71075_bZ.field_75098_d) {
+                held.func_190918_g(1);
+            }
+            stats.incrementTameAmount(FoodWeightValues.FoodTypes.valueOf(food).getWeightValue());
+            if (stats.getTameAmount() >= stats.getMaxTameAmount()) {
+                func_193101_c(player);
+            }
+            return ActionResultType.SUCCESS;
         }
         if (isNPC() && npcsetup.getJob().equals("Vendor")) {
             NetworkHooks.openGui((ServerPlayerEntity) player, new VendorProvider(this, player), buffer -> {});
             return ActionResultType.SUCCESS;
         }
-        if (func_70909_n() && player.func_110124_au().equals(func_184753_b())) {
+        if (owner) {
             NetworkHooks.openGui((ServerPlayerEntity) player, new INamedContainerProvider() {
                 @Override
                 public ITextComponent func_145748_c_() {
@@ -145,6 +174,11 @@ public class DigimonEntity extends TameableEntity implements IAnimatable {
         super.func_213281_b(nbt);
         nbt.func_218657_a("Stats", statsData);
         nbt.func_218657_a("Digimon", digimonData);
+        CompoundNBT items = new CompoundNBT();
+        for (int i = 0; i < inventory.func_70302_i_(); i++) {
+            items.func_218657_a(Integer.toString(i), inventory.func_70301_a(i).func_77955_b(new CompoundNBT()));
+        }
+        nbt.func_218657_a("Items", items);
     }
 
     @Override
@@ -152,6 +186,10 @@ public class DigimonEntity extends TameableEntity implements IAnimatable {
         super.func_70037_a(nbt);
         statsData = nbt.func_74775_l("Stats");
         digimonData = nbt.func_74775_l("Digimon");
+        CompoundNBT items = nbt.func_74775_l("Items");
+        for (String slot : items.func_150296_c()) {
+            inventory.func_70299_a(Integer.parseInt(slot), ItemStack.func_199557_a(items.func_74775_l(slot)));
+        }
     }
 
     @Override

@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -13,7 +14,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The creative spawner: using it opens the create screen on the client for the held tool.
+ * The creative spawner: using it opens the create screen on the client for the held tool. A tool
+ * without a tag first gets the empty Digimon compound that /create gives.
  */
 public class CreationItem extends Item {
 
@@ -24,6 +26,9 @@ public class CreationItem extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         ItemStack stack = player.func_184586_b(hand);
+        if (!stack.func_77942_o()) {
+            stack.func_196082_o().func_218657_a("Digimon", new CompoundNBT());
+        }
         if (world.field_72995_K) {
             openScreen(player, stack);
         }

@@ -2,6 +2,7 @@ package mod.cyan.digimobs.item;
 
 import mod.cyan.digimobs.client.gui.fieldguide.FieldGuideScreen;
 import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.entities.setup.FieldGuide;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
@@ -13,9 +14,11 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.apache.commons.lang3.EnumUtils;
+
 /**
- * Used on a digimon, it opens the field guide on the client at that species. The field guide
- * reads the terminal's tag, so a terminal without one gets an empty tag.
+ * Used on a digimon of a species, it records the species in its tag, where the field guide looks
+ * for it, and opens the field guide on the client at that species.
  */
 public class DTerminalItem extends Item {
 
@@ -25,12 +28,13 @@ public class DTerminalItem extends Item {
 
     @Override
     public ActionResultType func_111207_a(ItemStack stack, PlayerEntity player, LivingEntity target, Hand hand) {
-        if (!(target instanceof DigimonEntity)) {
+        if (!(target instanceof DigimonEntity) || !EnumUtils.isValidEnum(FieldGuide.DigimonTypes.class, ((DigimonEntity) target).getInternalDigimonName().toUpperCase())) {
             return ActionResultType.PASS;
         }
-        stack.func_196082_o();
+        String species = ((DigimonEntity) target).getInternalDigimonName();
+        stack.func_196082_o().func_74757_a(species, true);
         if (player.field_70170_p.field_72995_K) {
-            openScreen(stack, player, ((DigimonEntity) target).getInternalDigimonName().toUpperCase());
+            openScreen(stack, player, species.toUpperCase());
         }
         return ActionResultType.SUCCESS;
     }

@@ -28,6 +28,7 @@ import mod.cyan.digimobs.client.gui.fieldguide.FieldGuideScreen;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.FieldGuide.DigimonTypes;
 import mod.cyan.digimobs.init.ModBlocks;
+import mod.cyan.digimobs.init.ModEntities;
 import mod.cyan.digimobs.init.ModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
@@ -38,6 +39,7 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 
@@ -117,28 +119,38 @@ class ScreensTest {
     }
 
     @Test
-    void fieldGuideShowsOnlyDiscoveredSpecies() {
+    void theOwnersDigiviceLinksAndTheHudShowsThePartner() {
+        DigimonEntity partner = host.spawn(DigimonTypes.GABUMON.getEntityType(), 10, 64, 10);
+        partner.func_193101_c(host.player("bob"));
+        hold(ModItems.DIGIVICE.get());
+        host.use("alice", partner);
+        assertNull(host.player("alice").field_71071_by.func_70448_g().func_77978_p());
+
+        partner.func_193101_c(host.player("alice"));
+        host.use("alice", partner);
+        assertEquals("gabumon", host.player("alice").field_71071_by.func_70448_g().func_77978_p().func_74779_i("digimon"));
+        host.drawFrame();
+        assertTrue(mc.field_71466_p.drawn.contains(partner.func_145748_c_().getString()));
+    }
+
+    @Test
+    void dTerminalRecordsTheSpeciesAndPassesOnAButterfly() {
         DigimonEntity agumon = host.spawn(DigimonTypes.AGUMON.getEntityType(), 0, 64, 3);
+        agumon.func_193101_c(host.player("alice"));
         hold(ModItems.DTERMINAL.get());
         host.use("alice", agumon);
-        FieldGuideScreen guide = (FieldGuideScreen) mc.field_71462_r;
-        assertTrue(drawn(guide).contains("???"));
-        assertTrue(mc.field_71439_g.field_71071_by.func_70448_g().func_77978_p() != null);
+        assertNull(host.player("alice").field_71070_bA);
+        assertTrue(drawn(mc.field_71462_r).contains(agumon.func_145748_c_().getString()));
 
-        mc.field_71439_g.field_71071_by.func_70448_g().func_77978_p().func_74757_a("agumon", true);
-        host.use("alice", agumon);
-        List<String> drawn = drawn(mc.field_71462_r);
-        assertTrue(drawn.contains("entity.digimobs.agumon"));
-        assertTrue(drawn.contains("entity.digimobs.agumon.description"));
-
-        ((Screen) mc.field_71462_r).func_231046_a_(256, 0, 0);
+        mc.field_71462_r.func_231046_a_(256, 0, 0);
+        assertNull(mc.field_71462_r);
+        assertEquals(ActionResultType.PASS, host.use("alice", host.spawn(ModEntities.BUTTERFLY.get(), 0, 64, 3)));
         assertNull(mc.field_71462_r);
     }
 
     @Test
     void createScreenShowsTaming() {
         hold(ModItems.CREATIONTOOL.get());
-        mc.field_71439_g.field_71071_by.func_70448_g().func_196082_o().func_218657_a("Digimon", new net.minecraft.nbt.CompoundNBT());
         host.useItem("alice");
         assertTrue(labels(mc.field_71462_r).contains("Untamed"));
         mc.field_71439_g.field_71071_by.func_70448_g().func_77978_p().func_74775_l("Digimon").func_74757_a("tameable", true);

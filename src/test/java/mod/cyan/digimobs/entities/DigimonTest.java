@@ -71,6 +71,10 @@ class DigimonTest {
         victim.func_70097_a(DamageSource.func_76358_a(attacker), 100000f);
     }
 
+    void hold(Item item) {
+        alice.field_71071_by.field_70462_a.set(0, new ItemStack(item));
+    }
+
     boolean owns(Item item) {
         return alice.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == item);
     }
@@ -188,6 +192,52 @@ class DigimonTest {
         agumon.inventory.func_70299_a(1, new ItemStack(ModItems.TITANIUMSHIELD.get()));
         agumon.inventory.func_70299_a(2, new ItemStack(ModItems.LARGEDIGICORE.get()));
         assertEquals(6 + 4 + 5, agumon.stats.getHealthBonusFromEquipment());
+    }
+
+    @Test
+    void foodTamesAWildDigimonAtTheLimit() {
+        DigimonEntity agumon = spawn(DigimonTypes.AGUMON);
+        int limit = agumon.stats.getMaxTameAmount();
+        agumon.stats.setTameAmount(limit - 3);
+        hold(ModItems.MEATLARGE.get());
+        host.use("alice", agumon);
+        assertEquals(limit - 1, agumon.stats.getTameAmount());
+        assertFalse(agumon.func_70909_n());
+        assertTrue(alice.field_71071_by.func_70448_g().func_190926_b());
+        hold(ModItems.MEATSMALL.get());
+        host.use("alice", agumon);
+        assertTrue(agumon.func_70909_n());
+        assertSame(alice, agumon.func_70902_q());
+    }
+
+    @Test
+    void otherItemsAndTamedDigimonAreNotFed() {
+        DigimonEntity wild = spawn(DigimonTypes.AGUMON);
+        hold(ModItems.NOVICEBLADE.get());
+        host.use("alice", wild);
+        DigimonEntity gabumon = tamed(DigimonTypes.GABUMON);
+        hold(ModItems.MEATSMALL.get());
+        host.use("alice", gabumon);
+        assertEquals(0, wild.stats.getTameAmount());
+        assertEquals(0, gabumon.stats.getTameAmount());
+        assertEquals(1, alice.field_71071_by.func_70448_g().func_190916_E());
+    }
+
+    @Test
+    void equipmentSurvivesASaveAndLoad() {
+        DigimonEntity agumon = tamed(DigimonTypes.AGUMON);
+        Item[] equipment = {ModItems.HOLYROD.get(), ModItems.TITANIUMSHIELD.get(), ModItems.LARGEDIGICORE.get(), ModItems.VPET.get()};
+        for (int i = 0; i < 4; i++) {
+            agumon.inventory.func_70299_a(i, new ItemStack(equipment[i]));
+        }
+        DigimonEntity loaded = DigimonTypes.AGUMON.getEntityType().func_200721_a(host.getServer().func_241755_D_());
+        loaded.func_70020_e(agumon.func_189511_e(new CompoundNBT()));
+        for (int i = 0; i < 4; i++) {
+            assertSame(equipment[i], loaded.inventory.func_70301_a(i).func_77973_b());
+        }
+        assertEquals(agumon.stats.getDelay(), loaded.stats.getDelay());
+        assertEquals(agumon.stats.getVitality(), loaded.stats.getVitality());
+        assertEquals(6 + 4 + 5, loaded.stats.getHealthBonusFromEquipment());
     }
 
     @Test
