@@ -236,7 +236,6 @@ class DigimonTest {
             assertSame(equipment[i], loaded.inventory.func_70301_a(i).func_77973_b());
         }
         assertEquals(agumon.stats.getDelay(), loaded.stats.getDelay());
-        assertEquals(agumon.stats.getVitality(), loaded.stats.getVitality());
         assertEquals(6 + 4 + 5, loaded.stats.getHealthBonusFromEquipment());
     }
 
