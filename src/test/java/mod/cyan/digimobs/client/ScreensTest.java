@@ -110,7 +110,7 @@ class ScreensTest {
         host.drawFrame();
 
         List<String> drawn = mc.field_71466_p.drawn;
-        assertTrue(drawn.contains("entity.digimobs.gabumon"));
+        assertTrue(drawn.contains("Gabumon"));
         assertTrue(drawn.contains("\u6402bAttack"));
         assertTrue(drawn.contains("7"));
         assertTrue(drawn.contains("" + wild.stats.getAttack()));
@@ -128,8 +128,7 @@ class ScreensTest {
         mc.field_71439_g.field_71071_by.func_70448_g().func_77978_p().func_74757_a("agumon", true);
         host.use("alice", agumon);
         List<String> drawn = drawn(mc.field_71462_r);
-        assertTrue(drawn.contains("entity.digimobs.agumon"));
-        assertTrue(drawn.contains("entity.digimobs.agumon.description"));
+        assertTrue(drawn.containsAll(List.of("Agumon", "A Rookie Vaccine Fire")));
 
         ((Screen) mc.field_71462_r).func_231046_a_(256, 0, 0);
         assertNull(mc.field_71462_r);

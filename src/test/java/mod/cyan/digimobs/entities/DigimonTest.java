@@ -103,7 +103,7 @@ class DigimonTest {
         assertEquals(2, gabumon.stats.getLevel());
         assertEquals(5 + exp - 9 - 1, gabumon.stats.getExp());
         assertEquals(gabumon.stats.getSpeciesStatusHealth() + gabumon.stats.getPersonalityStatusHealth(), gabumon.func_110138_aP());
-        assertTrue(alice.getReceivedChat().get(alice.getReceivedChat().size() - 1).endsWith(" leveled up!"));
+        assertTrue(alice.getReceivedChat().get(alice.getReceivedChat().size() - 1).endsWith("Gabumon leveled up!"));
         host.run("alice", "/bits");
         assertEquals("§aBits balance: " + bits, alice.getReceivedChat().get(alice.getReceivedChat().size() - 1));
         assertFalse(wild.func_70089_S());

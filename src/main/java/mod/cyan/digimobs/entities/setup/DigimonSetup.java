@@ -67,9 +67,9 @@ public class DigimonSetup {
         set("Scale", scale);
     }
 
-    /** The translation key of the species' name. */
+    /** The name the digimon shows: a saved true name, or else its entity name as translated. */
     public String getTrueName() {
-        return get("TrueName", "entity.digimobs." + digi.getInternalDigimonName());
+        return get("TrueName", digi.func_200200_C_().getString());
     }
 
     public String getDigimonTexture() {
