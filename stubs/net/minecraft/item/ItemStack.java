@@ -89,10 +89,10 @@ public final class ItemStack {
         return item.func_111207_a(this, player, target, hand);
     }
 
-    /** getTooltip: the item's name, then what the handlers of ItemTooltipEvent add */
+    /** getTooltip: the item's name (a block item's is its block's), then what the handlers of ItemTooltipEvent add */
     public List<ITextComponent> func_82840_a(PlayerEntity player, ITooltipFlag flag) {
         List<ITextComponent> tooltip = new ArrayList<>();
-        tooltip.add(new TranslationTextComponent("item." + item.getRegistryName().func_110624_b() + "." + item.getRegistryName().func_110623_a()));
+        tooltip.add(new TranslationTextComponent((item instanceof BlockItem ? "block." : "item.") + item.getRegistryName().func_110624_b() + "." + item.getRegistryName().func_110623_a()));
         MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, tooltip));
         return tooltip;
     }
