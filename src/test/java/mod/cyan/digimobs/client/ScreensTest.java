@@ -24,7 +24,6 @@ import mod.cyan.digimobs.client.gui.ContainerDigimonScreen;
 import mod.cyan.digimobs.client.gui.CreateScreen;
 import mod.cyan.digimobs.client.gui.TypeChartScreen;
 import mod.cyan.digimobs.client.gui.VendingMachineBuyerScreen;
-import mod.cyan.digimobs.client.gui.fieldguide.FieldGuideScreen;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.FieldGuide.DigimonTypes;
 import mod.cyan.digimobs.init.ModBlocks;
@@ -126,7 +125,7 @@ class ScreensTest {
         host.drawFrame();
 
         List<String> drawn = mc.field_71466_p.drawn;
-        assertTrue(drawn.contains("entity.digimobs.gabumon"));
+        assertTrue(drawn.contains("Gabumon"));
         assertTrue(drawn.contains("\u6402bAttack"));
         assertTrue(drawn.contains("7"));
         assertTrue(drawn.contains("" + wild.stats.getAttack()));
@@ -154,7 +153,7 @@ class ScreensTest {
         hold(ModItems.DTERMINAL.get());
         host.use("alice", agumon);
         assertNull(host.player("alice").field_71070_bA);
-        assertTrue(drawn(mc.field_71462_r).contains(agumon.func_145748_c_().getString()));
+        assertTrue(drawn(mc.field_71462_r).containsAll(List.of("Agumon", "A Rookie Vaccine Fire")));
 
         mc.field_71462_r.func_231046_a_(256, 0, 0);
         assertNull(mc.field_71462_r);
@@ -186,7 +185,7 @@ class ScreensTest {
             }
         }
         assertInstanceOf(TypeChartScreen.class, mc.field_71462_r);
-        assertTrue(drawn(mc.field_71462_r).containsAll(List.of("vaccine.stat", "\u64025/", "nightmaresoldiers.stat")));
+        assertTrue(drawn(mc.field_71462_r).containsAll(List.of("Vaccine", "\u64025/", "Nightmare Soldiers")));
     }
 
     @Test
