@@ -71,8 +71,6 @@ public class Minecraft implements Executor {
 
     @Override
     public void execute(Runnable task) {
-        if (task != null) {
-            task.run();
-        }
+        task.run();
     }
 }

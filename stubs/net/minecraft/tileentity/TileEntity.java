@@ -52,8 +52,11 @@ public abstract class TileEntity {
         return func_189515_b(new CompoundNBT());
     }
 
-    /** markDirty: the stand-in saves on demand, so nothing is queued. */
+    /** markDirty: the world marks this position's chunk as changed, to be saved. */
     public void func_70296_d() {
+        if (field_145850_b != null) {
+            field_145850_b.func_175646_b(field_174879_c, this);
+        }
     }
 
     /** Forge: the client receives the update packet. */

@@ -3,8 +3,10 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
@@ -20,6 +22,9 @@ public class World implements IBlockReader {
     private final List<Entity> entities;
     private final Map<BlockPos, BlockState> blocks;
     private final Map<BlockPos, TileEntity> tiles;
+    /** Positions whose chunk a tile marked changed, and positions whose block was sent to the clients. */
+    public final Set<BlockPos> changed = new HashSet<>();
+    public final Set<BlockPos> sent = new HashSet<>();
 
     /** The server's world. */
     public World() {
@@ -85,6 +90,16 @@ public class World implements IBlockReader {
     @Override
     public TileEntity func_175625_s(BlockPos pos) {
         return tiles.get(pos);
+    }
+
+    /** markChunkDirty: the chunk at pos has changes to save. */
+    public void func_175646_b(BlockPos pos, TileEntity tile) {
+        changed.add(pos);
+    }
+
+    /** notifyBlockUpdate: the block at pos (and its tile's update packet) goes to the watching clients. */
+    public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+        sent.add(pos);
     }
 
     /** removeTileEntity */

@@ -54,6 +54,8 @@ class AddonCommandsTest {
         // found only once 517D is appended
         host.run("bob", "/digitr digiName \"加布\"");
         assertEquals("gabumon", last("bob"));
+        host.run("bob", "/digitr digiName \"紅蓮騎士獸\"");
+        assertEquals("gallantmon", last("bob"));
         host.run("bob", "/digitr digiName \"nothing\"");
         assertEquals("No Digimon found by that name.", last("bob"));
     }

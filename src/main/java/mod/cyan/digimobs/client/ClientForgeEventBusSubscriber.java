@@ -58,9 +58,9 @@ class ClientForgeEventBusSubscriber {
     			EnumUtils.isValidEnum(WeaponValues.WeaponTypes.class, event.getItemStack().func_77973_b().toString().toUpperCase()) && (event.getItemStack().func_77973_b() instanceof SwordItem)) {
          		// The tooltip text uses a leading formatting escape for color; the line shows the
          		// localized key together with the values from the enum.
-         		event.getToolTip().add(new StringTextComponent("\u64027"+ (new TranslationTextComponent("equipped.tip").getString())));
-        		event.getToolTip().add(new StringTextComponent("\u64022"+ (new TranslationTextComponent("delayamt.tip").getString()) + (WeaponValues.WeaponTypes.valueOf(event.getItemStack().func_77973_b().toString().toUpperCase())).getDelay()));
-        		event.getToolTip().add(new StringTextComponent("\u64022"+ (new TranslationTextComponent("dmgamt.tip").getString()) + (WeaponValues.WeaponTypes.valueOf(event.getItemStack().func_77973_b().toString().toUpperCase())).getDamage())); 
+         		event.getToolTip().add(new StringTextComponent("\u00a77"+ (new TranslationTextComponent("equipped.tip").getString())));
+        		event.getToolTip().add(new StringTextComponent("\u00a72"+ (new TranslationTextComponent("delayamt.tip").getString()) + (WeaponValues.WeaponTypes.valueOf(event.getItemStack().func_77973_b().toString().toUpperCase())).getDelay()));
+        		event.getToolTip().add(new StringTextComponent("\u00a72"+ (new TranslationTextComponent("dmgamt.tip").getString()) + (WeaponValues.WeaponTypes.valueOf(event.getItemStack().func_77973_b().toString().toUpperCase())).getDamage())); 
         	}
     	
     	
@@ -68,14 +68,14 @@ class ClientForgeEventBusSubscriber {
     	// The enum lookup uses the item's string name in upper case, so only items whose names
     	// match an enum constant get the extra lines.
     	if(event.getItemStack().func_77973_b() instanceof ArmorItem && EnumUtils.isValidEnum(ArmorValues.ArmorTypes.class, event.getItemStack().func_77973_b().toString().toUpperCase())) {
-    		event.getToolTip().add(new StringTextComponent("\u64027"+ (new TranslationTextComponent("equipped.tip").getString())));
-    		event.getToolTip().add(new StringTextComponent("\u64022"+ (new TranslationTextComponent("armoramt.tip").getString()) + (ArmorValues.ArmorTypes.valueOf(event.getItemStack().func_77973_b().toString().toUpperCase())).getDef()));
+    		event.getToolTip().add(new StringTextComponent("\u00a77"+ (new TranslationTextComponent("equipped.tip").getString())));
+    		event.getToolTip().add(new StringTextComponent("\u00a72"+ (new TranslationTextComponent("armoramt.tip").getString()) + (ArmorValues.ArmorTypes.valueOf(event.getItemStack().func_77973_b().toString().toUpperCase())).getDef()));
     		
     	}
     	if(EnumUtils.isValidEnum(FoodWeightValues.FoodTypes.class, event.getItemStack().func_77973_b().toString().toUpperCase())) {
     	
-    		event.getToolTip().add(new StringTextComponent("\u64027"+ (new TranslationTextComponent("fed.tip").getString())));
-    		event.getToolTip().add(new StringTextComponent("\u64022"+ (new TranslationTextComponent("foodamt.tip").getString()) + (FoodWeightValues.FoodTypes.valueOf(event.getItemStack().func_77973_b().toString().toUpperCase())).getWeightValue()));
+    		event.getToolTip().add(new StringTextComponent("\u00a77"+ (new TranslationTextComponent("fed.tip").getString())));
+    		event.getToolTip().add(new StringTextComponent("\u00a72"+ (new TranslationTextComponent("foodamt.tip").getString()) + (FoodWeightValues.FoodTypes.valueOf(event.getItemStack().func_77973_b().toString().toUpperCase())).getWeightValue()));
     		
     	}
     	
@@ -84,7 +84,7 @@ class ClientForgeEventBusSubscriber {
     	if(event.getItemStack().func_77942_o() && event.getItemStack().func_77978_p().func_74764_b("killamount") && event.getItemStack().func_77973_b() == (Items.field_196106_bc)) {
     		
     		// The counts are shown as "kills/total". A missing killtotal reads as 0.
-    		event.getToolTip().add(new StringTextComponent("\u64022"+ (new TranslationTextComponent("bonemeal1.tip").getString())+event.getItemStack().func_77978_p().func_74762_e("killamount")+"/"+event.getItemStack().func_77978_p().func_74762_e("killtotal")));	
+    		event.getToolTip().add(new StringTextComponent("\u00a72"+ (new TranslationTextComponent("bonemeal1.tip").getString())+event.getItemStack().func_77978_p().func_74762_e("killamount")+"/"+event.getItemStack().func_77978_p().func_74762_e("killtotal")));	
     	}
         
     }
@@ -116,7 +116,7 @@ class ClientForgeEventBusSubscriber {
     	// The button is placed relative to the screen centre: 88 pixels left of it and 83 below
     	// it, with a size of 45x20.
     	event.addWidget(new Button(((InventoryScreen) event.getGui()).field_230708_k_/2-88, (((InventoryScreen) event.getGui()).field_230709_l_/2)+83, 45, 20,  new TranslationTextComponent("Digimobs"), b -> {
-    		((InventoryScreen) event.getGui()).getMinecraft().execute(null);
+    		((InventoryScreen) event.getGui()).getMinecraft().execute(() -> {});
     	}));
     	}
     }

@@ -1539,7 +1539,7 @@ public class CN_Supports {
         CN_621866B4("wargreymon"),
         CN_673A66B4("metalgreymon"),
         CN_94A272D7("metalgarurumon"),
-        CN_7EA283B29A9158EB517D("Gallentmon"),
+        CN_7EA283B29A9158EB517D("gallantmon"),
         CN_80DC66B4("VictoryGreymon"),
         CN_9F995E1D("examon"),
         CN_5DF4591A62C9517D("birdramon"),

@@ -143,5 +143,8 @@ class ClientSetupTest {
         stack = new MatrixStack();
         render.func_225623_a_(frigimon, 0, 1, stack, null, 0);
         assertArrayEquals(new float[] {0.1f, 0.1f, 0.1f}, stack.scales.get(0));
+        frigimon.getDigimon().func_74757_a("pvp", true);
+        render.func_225623_a_(frigimon, 0, 1, new MatrixStack(), null, 0);
+        assertTrue(render.func_76983_a().drawn.contains("\u00a7CPVP: ON"));
     }
 }

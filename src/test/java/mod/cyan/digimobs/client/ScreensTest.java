@@ -78,16 +78,16 @@ class ScreensTest {
 
     @Test
     void tooltips() {
-        assertTrue(tooltip(new ItemStack(Items.field_151036_c)).containsAll(List.of("\u64022Delay: 276", "\u64022Damage: 8")));
-        assertTrue(tooltip(new ItemStack(Items.field_151163_ad)).contains("\u64022Defence: 8"));
-        assertTrue(tooltip(new ItemStack(ModItems.NOVICEBLADE.get())).containsAll(List.of("\u64022Delay: 231", "\u64022Damage: 6")));
-        assertTrue(tooltip(new ItemStack(ModItems.AUXHELM.get())).contains("\u64022Defence: 4"));
-        assertTrue(tooltip(new ItemStack(ModItems.MEATLARGE.get())).contains("\u64022Weight: 2"));
+        assertTrue(tooltip(new ItemStack(Items.field_151036_c)).containsAll(List.of("\u00a72Delay: 276", "\u00a72Damage: 8")));
+        assertTrue(tooltip(new ItemStack(Items.field_151163_ad)).contains("\u00a72Defence: 8"));
+        assertTrue(tooltip(new ItemStack(ModItems.NOVICEBLADE.get())).containsAll(List.of("\u00a72Delay: 231", "\u00a72Damage: 6")));
+        assertTrue(tooltip(new ItemStack(ModItems.AUXHELM.get())).contains("\u00a72Defence: 4"));
+        assertTrue(tooltip(new ItemStack(ModItems.MEATLARGE.get())).contains("\u00a72Weight: 2"));
         ItemStack boneMeal = new ItemStack(Items.field_196106_bc);
         assertEquals(1, tooltip(boneMeal).size());
         boneMeal.func_196082_o().func_74768_a("killamount", 3);
         boneMeal.func_196082_o().func_74768_a("killtotal", 10);
-        assertTrue(tooltip(boneMeal).contains("\u64022Kills: 3/10"));
+        assertTrue(tooltip(boneMeal).contains("\u00a72Kills: 3/10"));
     }
 
     @Test
@@ -106,6 +106,7 @@ class ScreensTest {
     void inventoryGetsTheDigimobsButton() {
         mc.func_147108_a(new InventoryScreen(mc.field_71439_g));
         assertTrue(labels(mc.field_71462_r).contains("Digimobs"));
+        ((Button) mc.field_71462_r.field_230710_m_.get(labels(mc.field_71462_r).indexOf("Digimobs"))).func_230930_b_();
     }
 
     @Test
@@ -126,7 +127,7 @@ class ScreensTest {
 
         List<String> drawn = mc.field_71466_p.drawn;
         assertTrue(drawn.contains("Gabumon"));
-        assertTrue(drawn.contains("\u6402bAttack"));
+        assertTrue(drawn.contains("\u00a7bAttack"));
         assertTrue(drawn.contains("7"));
         assertTrue(drawn.contains("" + wild.stats.getAttack()));
     }
@@ -185,7 +186,7 @@ class ScreensTest {
             }
         }
         assertInstanceOf(TypeChartScreen.class, mc.field_71462_r);
-        assertTrue(drawn(mc.field_71462_r).containsAll(List.of("Vaccine", "\u64025/", "Nightmare Soldiers")));
+        assertTrue(drawn(mc.field_71462_r).containsAll(List.of("Vaccine", "\u00a75/", "Nightmare Soldiers")));
     }
 
     @Test

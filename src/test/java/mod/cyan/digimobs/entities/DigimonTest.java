@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import host.Host;
+import mod.cyan.digimobs.entities.setup.EnumDigimonLines.DigimonLines;
 import mod.cyan.digimobs.entities.setup.FieldGuide.DigimonTypes;
 import mod.cyan.digimobs.entities.setup.helpers.EXPTable;
 import mod.cyan.digimobs.init.ModItems;
@@ -255,5 +256,12 @@ class DigimonTest {
         assertSame(alice, numemon.func_70902_q());
         assertEquals(stats, numemon.getStats());
         assertEquals("Orange", numemon.setup.getColor());
+    }
+
+    @Test
+    void evolutionLinesNameTheirSpecies() {
+        assertEquals("gomaplesioline", DigimonLines.GOMAPLESIOLINE.toString());
+        assertSame(DigimonTypes.PLESIOMON, DigimonTypes.valueOf(DigimonLines.GOMAPLESIOLINE.getMega().toUpperCase()));
+        assertSame(DigimonTypes.VERMILIMON, DigimonTypes.valueOf(DigimonLines.MONOCHROLINE.getUltimate().toUpperCase()));
     }
 }

@@ -50,6 +50,7 @@ public class VendingMachineBlock extends ContainerBlock
 		         // the first player to use the machine becomes its owner
 		         if(((VendingMachineTile) tileEntity).owner.equals("")) {
 			         ((VendingMachineTile) tileEntity).owner = player.func_189512_bd();
+			         tileEntity.func_70296_d();
 		        	 // Claiming takes the whole click, so the first user neither dyes the machine
 		        	 // nor opens the inventory on that same click.
 		        	 return  ActionResultType.SUCCESS;
@@ -61,36 +62,48 @@ public class VendingMachineBlock extends ContainerBlock
 			         // none of these six items.
 			         if (stack.func_77973_b() ==  Items.field_222086_lz) {
 			        	 ((VendingMachineTile) tileEntity).color = "black";
+			        	 tileEntity.func_70296_d();
+			        	 world.func_184138_a(pos, state, state, 3);
 			        	 stack.func_190918_g(1);
 				         return  ActionResultType.SUCCESS;
 			         }
 			         
 			         else if (stack.func_77973_b() ==  Items.field_222083_lx) {
 			        	 ((VendingMachineTile) tileEntity).color = "blue";
+			        	 tileEntity.func_70296_d();
+			        	 world.func_184138_a(pos, state, state, 3);
 			        	 stack.func_190918_g(1);
 				         return  ActionResultType.SUCCESS;
 			         } 
 			         
 			         else if (stack.func_77973_b() ==  Items.field_222079_lj) {
 			        	 ((VendingMachineTile) tileEntity).color = "green";
+			        	 tileEntity.func_70296_d();
+			        	 world.func_184138_a(pos, state, state, 3);
 			        	 stack.func_190918_g(1);
 				         return  ActionResultType.SUCCESS;
 			         }
 			         
 			         else if (stack.func_77973_b() ==  Items.field_196126_bm) {
 			        	 ((VendingMachineTile) tileEntity).color = "purple";
+			        	 tileEntity.func_70296_d();
+			        	 world.func_184138_a(pos, state, state, 3);
 			        	 stack.func_190918_g(1);
 				         return  ActionResultType.SUCCESS;
 			         }
 			         
 			         else if (stack.func_77973_b() ==  Items.field_222078_li) {
 			        	 ((VendingMachineTile) tileEntity).color = "red";
+			        	 tileEntity.func_70296_d();
+			        	 world.func_184138_a(pos, state, state, 3);
 			        	 stack.func_190918_g(1);
 				         return  ActionResultType.SUCCESS;
 			         }
 			         
 			         else if (stack.func_77973_b() ==  Items.field_222069_lA) {
 			        	 ((VendingMachineTile) tileEntity).color = "white";
+			        	 tileEntity.func_70296_d();
+			        	 world.func_184138_a(pos, state, state, 3);
 			        	 stack.func_190918_g(1);
 				         return  ActionResultType.SUCCESS;
 			         }

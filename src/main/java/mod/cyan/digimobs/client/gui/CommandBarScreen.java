@@ -230,29 +230,29 @@ public class CommandBarScreen extends Screen {
 						if (stack.func_77978_p().func_74762_e("commandvalue") == 1){
 							// All command labels share the same prefix and are drawn at
 							// originY-65. Only the vpet label starts 10 pixels further left.
-							fontrenderer.func_238421_b_(event.getMatrixStack(),"\u6402b" + (new TranslationTextComponent("attack.overlay")).getString(), originX-300, originY-65, 0);
+							fontrenderer.func_238421_b_(event.getMatrixStack(),"\u00a7b" + (new TranslationTextComponent("attack.overlay")).getString(), originX-300, originY-65, 0);
 						}
 						if (stack.func_77978_p().func_74762_e("commandvalue") == 2 && 
 								EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, (((DigimonEntity)theselected).setup.getSignature().toUpperCase()))){
-							fontrenderer.func_238421_b_(event.getMatrixStack(),"\u6402b" + SpecialsList.SpecialTypes.valueOf(((DigimonEntity)theselected).setup.getSignature().toUpperCase()).func_176610_l(), originX-300, originY-65, 0);
+							fontrenderer.func_238421_b_(event.getMatrixStack(),"\u00a7b" + SpecialsList.SpecialTypes.valueOf(((DigimonEntity)theselected).setup.getSignature().toUpperCase()).func_176610_l(), originX-300, originY-65, 0);
 						}
 						// A special name with no matching constant is labelled "Empty".
 						String sp1txt = (EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, (((DigimonEntity)theselected).setup.getSpecial1().toUpperCase())) ? 
 								SpecialsList.SpecialTypes.valueOf(((DigimonEntity)theselected).setup.getSpecial1().toUpperCase()).func_176610_l() : "Empty");
 						if (stack.func_77978_p().func_74762_e("commandvalue") == 3){
-							fontrenderer.func_238421_b_(event.getMatrixStack(),"\u6402b" + sp1txt, originX-300, originY-65, 0);
+							fontrenderer.func_238421_b_(event.getMatrixStack(),"\u00a7b" + sp1txt, originX-300, originY-65, 0);
 						}
 						String sp2txt = (EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, (((DigimonEntity)theselected).setup.getSpecial2().toUpperCase())) ? 
 								SpecialsList.SpecialTypes.valueOf(((DigimonEntity)theselected).setup.getSpecial2().toUpperCase()).func_176610_l() : "Empty");
 						if (stack.func_77978_p().func_74762_e("commandvalue") == 4) {
-							fontrenderer.func_238421_b_(event.getMatrixStack(),"\u6402b" + sp2txt, originX-300, originY-65, 0);
+							fontrenderer.func_238421_b_(event.getMatrixStack(),"\u00a7b" + sp2txt, originX-300, originY-65, 0);
 						}
 						String sittxt = (((DigimonEntity)theselected).func_233684_eK_() ) ? "follow.overlay" : "sit.overlay";
 						if (stack.func_77978_p().func_74762_e("commandvalue") == 5) {
-							fontrenderer.func_238421_b_(event.getMatrixStack(),"\u6402b" + (new TranslationTextComponent(sittxt)).getString(), originX-300, originY-65, 0);
+							fontrenderer.func_238421_b_(event.getMatrixStack(),"\u00a7b" + (new TranslationTextComponent(sittxt)).getString(), originX-300, originY-65, 0);
 						}
 						if (stack.func_77978_p().func_74762_e("commandvalue") == 6){
-							fontrenderer.func_238421_b_(event.getMatrixStack(),"\u6402b" + (new TranslationTextComponent("vpet.overlay")).getString(), originX-310, originY-65, 0);
+							fontrenderer.func_238421_b_(event.getMatrixStack(),"\u00a7b" + (new TranslationTextComponent("vpet.overlay")).getString(), originX-310, originY-65, 0);
 						}
 						// An enemy id of 0 means there is no enemy panel. The enemy panel uses the
 						// same corner as the target panel and is drawn later, so it covers the

@@ -197,9 +197,9 @@ public class CreateScreen extends Screen {
 
     @Override
     public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-        nameField.func_231046_a_(keyCode,scanCode,modifiers);
-        minlevelField.func_231046_a_(keyCode,scanCode,modifiers);
-        return super.func_231046_a_(keyCode, scanCode, modifiers);
+        return nameField.func_231046_a_(keyCode,scanCode,modifiers)
+                || minlevelField.func_231046_a_(keyCode,scanCode,modifiers)
+                || super.func_231046_a_(keyCode, scanCode, modifiers);
     }
 
     @Override

@@ -65,45 +65,45 @@ public class TypeChartScreen extends Screen {
         this.easyString(mat , new TranslationTextComponent("vaccine.stat").getString() , x + 16, y + 45);
         // The short strings between icons are positioned relative to the neighbouring icons; move
         // them along with any icon they sit next to.
-        this.easyString(mat , "\u64025/", x + 22, y + 25);
+        this.easyString(mat , "\u00a75/", x + 22, y + 25);
 
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/virus.png"));
         func_238463_a_(mat, x + 25, y + 5, 0, 0, 12, 12,  12, 12);
         this.easyString(mat , new TranslationTextComponent("virus.stat").getString() , x + 31, y + 20);
-        this.easyString(mat , "\u64025\\", x + 40, y + 25);
+        this.easyString(mat , "\u00a75\\", x + 40, y + 25);
 
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/data.png"));
         func_238463_a_(mat, x + 38, y + 30, 0, 0, 12, 12, 12, 12);
         this.easyString(mat , new TranslationTextComponent("data.stat").getString() , x + 45, y + 45);
-        this.easyString(mat , "\u64025--", x + 32, y + 45);
+        this.easyString(mat , "\u00a75--", x + 32, y + 45);
 
         // The element group is laid out as a cluster around x + 115..147, with steel below at y +
         // 75.
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/fire.png"));
         func_238463_a_(mat, x + 115, y + 5, 0, 0, 12, 12, 12, 12);
         this.easyString(mat , new TranslationTextComponent("fire.stat").getString() , x + 121, y + 20);
-        this.easyString(mat , "\u64025/", x + 110, y + 14);
-        this.easyString(mat , "\u64025\\", x + 132, y + 14);
+        this.easyString(mat , "\u00a75/", x + 110, y + 14);
+        this.easyString(mat , "\u00a75\\", x + 132, y + 14);
 
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/ice.png"));
         func_238463_a_(mat, x + 135, y + 20, 0, 0, 12, 12, 12, 12);
         this.easyString(mat , new TranslationTextComponent("ice.stat").getString() , x + 142, y + 32);
-        this.easyString(mat , "\u64025|", x + 142, y + 36);
+        this.easyString(mat , "\u00a75|", x + 142, y + 36);
 
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/wind.png"));
         func_238463_a_(mat, x + 140, y + 40, 0, 0, 12, 12,  12, 12);
         this.easyString(mat , new TranslationTextComponent("wind.stat").getString() , x + 146, y + 52);
-        this.easyString(mat , "\u64025|", x + 142, y + 56);
+        this.easyString(mat , "\u00a75|", x + 142, y + 56);
 
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/water.png"));
         func_238463_a_(mat, x + 95, y + 20, 0, 0, 12, 12, 12, 12);
         this.easyString(mat , new TranslationTextComponent("water.stat").getString() , x + 101, y + 32);
-        this.easyString(mat , "\u64025|", x + 99, y + 36);
+        this.easyString(mat , "\u00a75|", x + 99, y + 36);
 
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/thunder.png"));
         func_238463_a_(mat, x + 90, y + 40, 0, 0, 12, 12, 12, 12);
         this.easyString(mat , new TranslationTextComponent("thunder.stat").getString() , x + 96, y + 52);
-        this.easyString(mat , "\u64025|", x + 102, y + 56);
+        this.easyString(mat , "\u00a75|", x + 102, y + 56);
 
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/wood.png"));
         func_238463_a_(mat, x + 135, y + 60, 0, 0, 12, 12,  12, 12);
@@ -116,8 +116,8 @@ public class TypeChartScreen extends Screen {
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/steel.png"));
         func_238463_a_(mat, x + 115, y + 75, 0, 0, 12, 12, 12, 12);
         this.easyString(mat , new TranslationTextComponent("steel.stat").getString() , x + 121, y + 88);
-        this.easyString(mat , "\u64025\\", x + 110, y + 78);
-        this.easyString(mat , "\u64025/", x + 132, y + 78);
+        this.easyString(mat , "\u00a75\\", x + 110, y + 78);
+        this.easyString(mat , "\u00a75/", x + 132, y + 78);
 
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/light.png"));
         func_238463_a_(mat, x + 170, y + 40, 0, 0, 12, 12, 12, 12);
@@ -126,24 +126,24 @@ public class TypeChartScreen extends Screen {
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/darkness.png"));
         func_238463_a_(mat, x + 200, y + 40, 0, 0, 12, 12, 12, 12);
         this.easyString(mat , new TranslationTextComponent("darkness.stat").getString() , x + 207, y + 52);
-        this.easyString(mat , "\u64025=", x + 190, y + 46);
+        this.easyString(mat , "\u00a75=", x + 190, y + 46);
 
         // The field groups form a second cluster from y + 100 to y + 172, below the elements.
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/dragonsroar.png"));
         func_238463_a_(mat, x + 115, y + 100, 0, 0, 12, 12,  12, 12);
         this.easyString(mat , new TranslationTextComponent("dragonsroar.stat").getString() , x + 121, y + 112);
-        this.easyString(mat , "\u64025/", x + 100, y + 114);
-        this.easyString(mat , "\u64025\\", x + 142, y + 114);
+        this.easyString(mat , "\u00a75/", x + 100, y + 114);
+        this.easyString(mat , "\u00a75\\", x + 142, y + 114);
 
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/metalempire.png"));
         func_238463_a_(mat, x + 138, y + 120, 0, 0, 12, 12, 12, 12);
         this.easyString(mat , new TranslationTextComponent("metalempire.stat").getString() , x + 144, y + 132);
-        this.easyString(mat , "\u64025|", x + 144, y + 136);
+        this.easyString(mat , "\u00a75|", x + 144, y + 136);
 
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/deepsavers.png"));
         func_238463_a_(mat, x + 92, y + 120, 0, 0, 12, 12, 12, 12);
         this.easyString(mat , new TranslationTextComponent("deepsavers.stat").getString() , x + 100, y + 132);
-        this.easyString(mat , "\u64025|", x + 98, y + 136);
+        this.easyString(mat , "\u00a75|", x + 98, y + 136);
 
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/naturespirits.png"));
         func_238463_a_(mat, x + 138, y + 140, 0, 0, 12, 12, 12, 12);
@@ -156,8 +156,8 @@ public class TypeChartScreen extends Screen {
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/windguardians.png"));
         func_238463_a_(mat, x + 115, y + 160, 0, 0, 12, 12, 12, 12);
         this.easyString(mat , new TranslationTextComponent("windguardians.stat").getString() , x + 121, y + 172);
-        this.easyString(mat , "\u64025\\", x + 105, y + 158);
-        this.easyString(mat , "\u64025/", x + 136, y + 158);
+        this.easyString(mat , "\u00a75\\", x + 105, y + 158);
+        this.easyString(mat , "\u00a75/", x + 136, y + 158);
 
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/virusbusters.png"));
         func_238463_a_(mat, x + 170, y + 160, 0, 0, 12,12, 12, 12);
@@ -166,7 +166,7 @@ public class TypeChartScreen extends Screen {
         this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/nightmaresoldiers.png"));
         func_238463_a_(mat, x + 217, y + 160, 0, 0, 12, 12, 12, 12);
         this.easyString(mat , new TranslationTextComponent("nightmaresoldiers.stat").getString() , x + 222, y + 172);
-        this.easyString(mat , "\u64025=", x + 200, y + 165);
+        this.easyString(mat , "\u00a75=", x + 200, y + 165);
 
         // Called last so anything the base screen draws ends up on top of the chart.
         super.func_230430_a_(mat, mouseX, mouseY, partialTicks);

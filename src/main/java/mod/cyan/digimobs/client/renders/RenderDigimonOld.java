@@ -66,18 +66,18 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 	        	 
 			   		// NPCs get a colour-code prefix before the translated name. The labels are
 			   		// drawn after the scale step above, so their offsets are in the scaled space.
-			   		String npcname = entityIn.isNPC() ? "\u6402a"+I18n.func_135052_a(entityIn.setup.getTrueName()) : I18n.func_135052_a(entityIn.setup.getTrueName());
+			   		String npcname = entityIn.isNPC() ? "\u00a7a"+I18n.func_135052_a(entityIn.setup.getTrueName()) : I18n.func_135052_a(entityIn.setup.getTrueName());
 	        	this.renderDigimonName(entityIn, npcname , matrixStackIn, bufferIn, packedLightIn);
-		        String lvl = entityIn.isNPC() ? "\u6402alvl " : "lvl ";
+		        String lvl = entityIn.isNPC() ? "\u00a7alvl " : "lvl ";
 	        	this.renderLevel(entityIn, lvl+entityIn.stats.getLevel() , matrixStackIn, bufferIn, packedLightIn);
 		        // An empty world text draws nothing. This avoids a line holding only the colour
 		        // prefix.
 		        if(!entityIn.getWorldText().isEmpty()){
-			        this.renderText(entityIn, "\u64029"+entityIn.getWorldText(), matrixStackIn, bufferIn, packedLightIn);
+			        this.renderText(entityIn, "\u00a79"+entityIn.getWorldText(), matrixStackIn, bufferIn, packedLightIn);
 		        }
 	        	// The PVP label appears only when the entity's data has a true "pvp" flag.
 	        	if(entityIn.getDigimon().func_74767_n("pvp")) {
-		        	this.renderPVP(entityIn, "\u6402CPVP: ON", matrixStackIn, bufferIn, packedLightIn);
+		        	this.renderPVP(entityIn, "\u00a7CPVP: ON", matrixStackIn, bufferIn, packedLightIn);
 	        	}
 	        	
 	        	if (entityIn.func_70909_n()) {
@@ -95,7 +95,7 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 	        // The job label sits outside the HUD check, so NPC jobs are drawn even when the other
 	        // labels are hidden.
 	        if(entityIn.isNPC()) {
-	    		String npcjob = "\u6402a<"+entityIn.npcsetup.getJob()+">";
+	    		String npcjob = "\u00a7a<"+entityIn.npcsetup.getJob()+">";
 	        	this.renderJob(entityIn, npcjob, matrixStackIn, bufferIn, packedLightIn);
 	        }
 	      // The model is drawn last, with the scale already applied to the stack.

@@ -62,7 +62,7 @@ public class EnumDigimonLines {
         ZHUQIAOMONLINE("Nyokimon",   "Yokomon",  "Muchomon", "Akatorimon",      "Hippogriffomon",      "Zhuqiaomon"),
         TENTOHERCULESLINE("Pabumon",   "Motimon",  "Tentomon", "Kabuterimon",      "MegaKabuterimonRed",      "HerculesKabuterimon"),
         GOTSUMONLINE("Pabumon",  "Motimon", "Gotsumon", "Icemon",  "Meteormon", "Vikemon"),
-        MONOCHROLINE("Pabumon","Motimon", "Gotsumon","Monochromon","Vermillimon","BlackWarGreymon" ),
+        MONOCHROLINE("Pabumon","Motimon", "Gotsumon","Monochromon","Vermilimon","BlackWarGreymon" ),
         BACOMONLINE("Pabumon",   "Motimon",  "Bacomon", "Guardromon",      "Andromon",      "HiAndromon"),
         PALROSELINE("Yuramon",   "Tanemon",  "Palmon", "Togemon",      "Lilymon",      "Rosemon"),
         JMOJYALINE("Yuramon",   "Tanemon",  "Palmon", "JMojyamon",      "Panjyamon",      "SaberLeomon"),
@@ -77,7 +77,7 @@ public class EnumDigimonLines {
         NINJALINE("Yuramon", "Budmon", "Mushroomon","Ninjamon","Giromon","Boltmon" ),
         KOGALINE("Yuramon", "Budmon", "Mushroomon","Kogamon","Tekkamon","Boltmon" ),
         GOMAVIKELINE("Pichimon",   "Bukamon",  "Gomamon",  "Ikkakumon",    "Zudomon",      "Vikemon"),
-        GOMAPLESIOLINE("Pichimon",   "Bukamon",  "Gomamon",  "Ikkakumon",    "Zudomon",      "Pleisomon"),
+        GOMAPLESIOLINE("Pichimon",   "Bukamon",  "Gomamon",  "Ikkakumon",    "Zudomon",      "Plesiomon"),
         BETAMETALSEADRALINE("Pichimon",   "Bukamon",  "Betamon",  "Seadramon",    "MegaSeadramon",      "MetalSeadramon"),
         MODOKIBETAMONLINE("Pichimon", "Bukamon", "ModokiBetamon","MoriShellmon","WaruSeadramon","Pukumon" ),
         CRABMONLINE("Pichimon",   "Bukamon",  "Crabmon",  "Coelamon",      "MegaSeadramon",      "Pukumon"),
@@ -227,6 +227,7 @@ public class EnumDigimonLines {
             this.champion = champion;
             this.ultimate = ultimate;
             this.mega = mega;
+            this.name = name().toLowerCase();
         }
         @Override
         public String func_176610_l() {

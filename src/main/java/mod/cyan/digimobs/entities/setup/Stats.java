@@ -359,7 +359,7 @@ public class Stats {
 			// stored values.
 			attacker.stats.setExp(attacker.stats.getExp() + attacker.stats.gainedExp(dead));
 			if(attacker.func_70902_q()!=null) {
-			CommandChatHandler.sendChat(attacker.func_70902_q(), attacker.func_184753_b(), "\u6402a" +attacker.setup.getTrueName() + "\u947e\u5cf0\u7df1\u6d5c\ufffd" + attacker.stats.gainedExp(dead) + "\u9410\u572d\u7ca1\u6960\ufffd");
+			CommandChatHandler.sendChat(attacker.func_70902_q(), attacker.func_184753_b(), "\u00a7a" +attacker.setup.getTrueName() + "\u947e\u5cf0\u7df1\u6d5c\ufffd" + attacker.stats.gainedExp(dead) + "\u9410\u572d\u7ca1\u6960\ufffd");
 			}
 			if (digi.stats.getExp() > digi.stats.getNeededExp()) {
 		    	levelUp();
@@ -406,7 +406,7 @@ public class Stats {
 		        }
 		        
 				if(digi.func_70902_q() != null) {
-				CommandChatHandler.sendChat(digi.func_70902_q(), digi.func_184753_b(), "\u6402C" + digi.setup.getTrueName() + " leveled up!");
+				CommandChatHandler.sendChat(digi.func_70902_q(), digi.func_184753_b(), "\u00a7C" + digi.setup.getTrueName() + " leveled up!");
 				}
 				updateStats();
 				digi.func_70606_j(getSpeciesStatusHealth() + getPersonalityStatusHealth());

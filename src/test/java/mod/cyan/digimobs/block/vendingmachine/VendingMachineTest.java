@@ -65,6 +65,7 @@ class VendingMachineTest {
     void ownerClaimsDyesAndOpens() {
         host.useBlock("alice", pos);
         assertEquals(alice.func_189512_bd(), tile().owner);
+        assertTrue(level.changed.remove(pos));
         assertNull(alice.field_71070_bA);
 
         Map<Item, String> dyes = Map.of(Items.field_222086_lz, "black", Items.field_222083_lx, "blue", Items.field_222079_lj, "green",
@@ -73,6 +74,7 @@ class VendingMachineTest {
             alice.field_71071_by.field_70462_a.set(0, new ItemStack(dye, 2));
             host.useBlock("alice", pos);
             assertEquals(color, tile().color);
+            assertTrue(level.changed.remove(pos) && level.sent.remove(pos));
             assertEquals(1, alice.field_71071_by.func_70448_g().func_190916_E());
             assertNull(alice.field_71070_bA);
         });

@@ -116,12 +116,12 @@ public class FieldGuideScreen extends Screen {
         // No underscores remain at this point, so the conversion treats the whole text as one
         // word. It uppercases the first character and lowercases the rest, e.g. "[DARK FOREST]"
         // becomes "[dark forest]".
-        StringTextComponent stringTextComponent = new StringTextComponent("\u6402a\u9422\u71b8\u579a\u7f07\u3087\u90f4\u951b\ufffd \u6402f"+CaseFormat.UPPER_UNDERSCORE.to(CaseFormat.UPPER_CAMEL, biomes));
+        StringTextComponent stringTextComponent = new StringTextComponent("\u00a7a\u9422\u71b8\u579a\u7f07\u3087\u90f4\u951b\ufffd \u00a7f"+CaseFormat.UPPER_UNDERSCORE.to(CaseFormat.UPPER_CAMEL, biomes));
         // Wider than the description list (243 px) and shifted 83 px left and 85 px down. It sits
         // below the panel's icon rows, two lines tall.
         this.biomelist = new ScrollGui<LineEntry>(this, this.field_230706_i_, 243 , height, 9, offsetX-83, offsetY+85);
 		stringTextComponent = new StringTextComponent(stringTextComponent.func_150261_e());
-		List<IFormattableTextComponent> list = ListHelper.splitText(stringTextComponent, 246, this.field_230712_o_, false);
+		List<IFormattableTextComponent> list = ListHelper.splitText(stringTextComponent, 233, this.field_230712_o_, false);
 		for (int j = 0; j < list.size(); j++) {
 			IFormattableTextComponent line = list.get(j);
 		        this.biomelist.func_230513_b_(new LineEntry(biomelist, 0, 0, field_230712_o_, line, 16777215));

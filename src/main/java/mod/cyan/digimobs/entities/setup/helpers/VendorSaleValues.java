@@ -218,7 +218,7 @@ public class VendorSaleValues {
 
         WOODEN_HOE("wooden_hoe", 50, 1, Items.field_151017_I),
         STONE_HOE("stone_hoe", 100, 3, Items.field_151018_J),
-        IRON_HOE("iron_hoe", 120, 12, Items.field_151019_K),
+        IRON_HOE("iron_hoe", 120, 5, Items.field_151019_K),
         GOLDEN_HOE("golden_hoe", 150, 10, Items.field_151013_M),
         DIAMOND_HOE("diamond_hoe", 180, 12, Items.field_151012_L),
         NETHERITE_HOE("netherite_hoe", 190, 15, Items.field_234758_kU_),
