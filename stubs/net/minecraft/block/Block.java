@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a block.
 package net.minecraft.block;
 
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
@@ -19,7 +20,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 
     /** getBlockFromItem: the block of a block item, otherwise air. */
     public static Block func_149634_a(Item item) {
-        return item instanceof net.minecraft.item.BlockItem b ? b.func_179223_d() : Blocks.field_150350_a;
+        return item instanceof BlockItem b ? b.func_179223_d() : Blocks.field_150350_a;
     }
 
     @Override
