@@ -145,7 +145,7 @@ public class Host {
         for (String modId : modIds) {
             Class<?> modClass = modClasses.get(modId);
             if (modClass == null) {
-                out.println("Mod " + modId + " is listed in mods.toml but its @Mod class is not built yet; skipped.");
+                out.println("Mod " + modId + " is listed in mods.toml but no @Mod class is built for it; skipped.");
                 continue;
             }
             LanguageMap.getInstance().load(modId);
