@@ -57,25 +57,25 @@ public class DTrCommandsBitsAndDigitrs {
                 .then(Commands.func_197057_a("digiName")
                         .then(Commands.func_197056_a("name", string()).executes(ctx -> {
                             ServerPlayerEntity player = ctx.getSource().func_197035_h();
-                            String sget = getString(ctx.copyFor(ctx.getSource()), "name");
-                            String sget2 = CN_Supports.toSimple(sget);
-                            String forjudg = CN_Supports.stringToUnicode(sget2);
+                            String typedName = getString(ctx.copyFor(ctx.getSource()), "name");
+                            String simplifiedName = CN_Supports.toSimple(typedName);
+                            String nameKey = CN_Supports.stringToUnicode(simplifiedName);
                             String digimon;
                             // A name counts as known only if its code-point form, taken after
                             // simplified conversion, is listed in digimonChineseNames. The same
                             // string is then used as the enum constant name, so both lists must
                             // match exactly or valueOf throws.
-                            if (ArrayUtils.contains(CN_Supports.digimonChineseNames, forjudg)) {
-                                digimon = CN_Supports.ChineseDigimonSwitch.valueOf(forjudg).func_176610_l();
+                            if (ArrayUtils.contains(CN_Supports.digimonChineseNames, nameKey)) {
+                                digimon = CN_Supports.ChineseDigimonSwitch.valueOf(nameKey).func_176610_l();
                             } else {
                                 // retry with the code point 517D appended to the name
-                                sget2 = CN_Supports.toSimple(sget);
+                                simplifiedName = CN_Supports.toSimple(typedName);
                                 // The second attempt appends the code point 517D to the code-point
                                 // form. This lets a name typed without that final character still
                                 // match an entry that ends in it.
-                                forjudg = CN_Supports.stringToUnicode(sget2) + "517D";
-                                if (ArrayUtils.contains(CN_Supports.digimonChineseNames, forjudg)) {
-                                    digimon = CN_Supports.ChineseDigimonSwitch.valueOf(forjudg).func_176610_l();
+                                nameKey = CN_Supports.stringToUnicode(simplifiedName) + "517D";
+                                if (ArrayUtils.contains(CN_Supports.digimonChineseNames, nameKey)) {
+                                    digimon = CN_Supports.ChineseDigimonSwitch.valueOf(nameKey).func_176610_l();
                                 } else {
                                     // A name not found in either form gets the localized "not
                                     // found" text instead of throwing.
