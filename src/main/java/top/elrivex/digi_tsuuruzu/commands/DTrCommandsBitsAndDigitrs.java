@@ -68,8 +68,6 @@ public class DTrCommandsBitsAndDigitrs {
                             if (ArrayUtils.contains(CN_Supports.digimonChineseNames, nameKey)) {
                                 digimon = CN_Supports.ChineseDigimonSwitch.valueOf(nameKey).func_176610_l();
                             } else {
-                                // retry with the code point 517D appended to the name
-                                simplifiedName = CN_Supports.toSimple(typedName);
                                 // The second attempt appends the code point 517D to the code-point
                                 // form. This lets a name typed without that final character still
                                 // match an entry that ends in it.
