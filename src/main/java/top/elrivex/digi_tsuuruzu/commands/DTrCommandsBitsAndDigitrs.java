@@ -92,26 +92,26 @@ public class DTrCommandsBitsAndDigitrs {
                         .then(Commands.func_197056_a("count", integer(0)).executes(ctx -> {
                             // The target is any player the selector resolves to, possibly the
                             // sender, so paying oneself leaves the balance unchanged.
-                            PlayerEntity player1 = EntityArgument.func_197089_d(ctx.copyFor(ctx.getSource()), "player");
+                            PlayerEntity target = EntityArgument.func_197089_d(ctx.copyFor(ctx.getSource()), "player");
                             // func_197035_h requires the command to come from a player. A console
                             // or command block source fails before any balance is touched.
                             ServerPlayerEntity player = ctx.getSource().func_197035_h();
-                            DigimobsPlayerData fir = PlayerDataHandler.getInstance().getPlayerData(player1).getData(DigimobsPlayerData.class);
-                            DigimobsPlayerData sec = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
+                            DigimobsPlayerData targetData = PlayerDataHandler.getInstance().getPlayerData(target).getData(DigimobsPlayerData.class);
+                            DigimobsPlayerData senderData = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
                             // A transfer happens only when the sender holds at least count bits.
                             // Since count is at least 0, a payment of 0 always succeeds. An
                             // insufficient balance sends no message and still returns 1.
-                            if(sec.getBits() >= getInteger(ctx.copyFor(ctx.getSource()), "count")){
+                            if(senderData.getBits() >= getInteger(ctx.copyFor(ctx.getSource()), "count")){
                                 // The receiver is credited before the sender is debited, and count
                                 // is read again for each use. For example, with a sender balance
                                 // of 50 and a count of 20, the receiver gains 20 and the sender
                                 // ends at 30.
-                                fir.setBits(fir.getBits() + getInteger(ctx.copyFor(ctx.getSource()), "count"));
-                                sec.setBits(sec.getBits() - getInteger(ctx.copyFor(ctx.getSource()), "count"));
-                                CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + new TranslationTextComponent("bitspay.txt").getString() + getInteger(ctx.copyFor(ctx.getSource()), "count") + new TranslationTextComponent("bitspayfor.txt").getString() + player1.func_200200_C_().getString());
+                                targetData.setBits(targetData.getBits() + getInteger(ctx.copyFor(ctx.getSource()), "count"));
+                                senderData.setBits(senderData.getBits() - getInteger(ctx.copyFor(ctx.getSource()), "count"));
+                                CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + new TranslationTextComponent("bitspay.txt").getString() + getInteger(ctx.copyFor(ctx.getSource()), "count") + new TranslationTextComponent("bitspayfor.txt").getString() + target.func_200200_C_().getString());
                                 // The message to the receiver uses the sender's UUID, so it is
                                 // attributed to the payer.
-                                CommandChatHandler.sendChat(player1, player.func_110124_au(), "§a" + new TranslationTextComponent("bitsgetpay.txt").getString() + getInteger(ctx.copyFor(ctx.getSource()), "count") + new TranslationTextComponent("bitsgetpayfrom.txt").getString() + player.func_200200_C_().getString());
+                                CommandChatHandler.sendChat(target, player.func_110124_au(), "§a" + new TranslationTextComponent("bitsgetpay.txt").getString() + getInteger(ctx.copyFor(ctx.getSource()), "count") + new TranslationTextComponent("bitsgetpayfrom.txt").getString() + player.func_200200_C_().getString());
                             }
                             return 1;
                         }))
@@ -124,53 +124,53 @@ public class DTrCommandsBitsAndDigitrs {
                 .requires(sender -> sender.func_197034_c(2))
                 .then(Commands.func_197057_a("bal").executes(ctx -> {
                     ServerPlayerEntity player = ctx.getSource().func_197035_h();
-                    DigimobsPlayerData sto = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
-                    CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + new TranslationTextComponent("bitsbal.txt").getString() + " " + sto.getBits());
+                    DigimobsPlayerData playerData = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
+                    CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + new TranslationTextComponent("bitsbal.txt").getString() + " " + playerData.getBits());
                     return 1;
                 }))
                 .then(Commands.func_197057_a("add").then(Commands.func_197056_a("count", integer(0)).executes(ctx -> {
                     ServerPlayerEntity player = ctx.getSource().func_197035_h();
-                    DigimobsPlayerData sto = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
-                    sto.setBits(sto.getBits() + getInteger(ctx.copyFor(ctx.getSource()), "count"));
-                    CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + new TranslationTextComponent("bitsbal.txt").getString() + " " + sto.getBits());
+                    DigimobsPlayerData playerData = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
+                    playerData.setBits(playerData.getBits() + getInteger(ctx.copyFor(ctx.getSource()), "count"));
+                    CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + new TranslationTextComponent("bitsbal.txt").getString() + " " + playerData.getBits());
                     return 1;
                 })))
                 .then(Commands.func_197057_a("take").then(Commands.func_197056_a("count", integer(0)).executes(ctx -> {
                     ServerPlayerEntity player = ctx.getSource().func_197035_h();
-                    DigimobsPlayerData sto = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
+                    DigimobsPlayerData playerData = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
                     // take has no balance check, so taking more than the player holds drives the
                     // balance below zero. For example, a balance of 5 minus 10 gives -5.
-                    sto.setBits(sto.getBits() - getInteger(ctx.copyFor(ctx.getSource()), "count"));
-                    CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + new TranslationTextComponent("bitsbal.txt").getString() + " " + sto.getBits());
+                    playerData.setBits(playerData.getBits() - getInteger(ctx.copyFor(ctx.getSource()), "count"));
+                    CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + new TranslationTextComponent("bitsbal.txt").getString() + " " + playerData.getBits());
                     return 1;
                 })))
                 .then(Commands.func_197057_a("player")
                         .then(Commands.func_197056_a("player", EntityArgument.func_197086_a())
                                 .then(Commands.func_197057_a("bal").executes(ctx -> {
-                                    PlayerEntity player1 = EntityArgument.func_197089_d(ctx.copyFor(ctx.getSource()), "player");
+                                    PlayerEntity target = EntityArgument.func_197089_d(ctx.copyFor(ctx.getSource()), "player");
                                     ServerPlayerEntity player = ctx.getSource().func_197035_h();
-                                    DigimobsPlayerData sto = PlayerDataHandler.getInstance().getPlayerData(player1).getData(DigimobsPlayerData.class);
+                                    DigimobsPlayerData targetData = PlayerDataHandler.getInstance().getPlayerData(target).getData(DigimobsPlayerData.class);
                                     // The target's name is placed directly before the localized
                                     // balance label, with no separator added.
-                                    CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + player1.func_200200_C_().getString() + new TranslationTextComponent("bitsbal.txt").getString() + " " + sto.getBits());
+                                    CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + target.func_200200_C_().getString() + new TranslationTextComponent("bitsbal.txt").getString() + " " + targetData.getBits());
                                     return 1;
                                 }))
                                 .then(Commands.func_197057_a("add").then(Commands.func_197056_a("count", integer(0)).executes(ctx -> {
-                                    PlayerEntity player1 = EntityArgument.func_197089_d(ctx.copyFor(ctx.getSource()), "player");
+                                    PlayerEntity target = EntityArgument.func_197089_d(ctx.copyFor(ctx.getSource()), "player");
                                     ServerPlayerEntity player = ctx.getSource().func_197035_h();
-                                    DigimobsPlayerData sto = PlayerDataHandler.getInstance().getPlayerData(player1).getData(DigimobsPlayerData.class);
-                                    sto.setBits(sto.getBits() + getInteger(ctx.copyFor(ctx.getSource()), "count"));
-                                    CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + player1.func_200200_C_().getString() + new TranslationTextComponent("bitsbal.txt").getString() + " " + sto.getBits());
+                                    DigimobsPlayerData targetData = PlayerDataHandler.getInstance().getPlayerData(target).getData(DigimobsPlayerData.class);
+                                    targetData.setBits(targetData.getBits() + getInteger(ctx.copyFor(ctx.getSource()), "count"));
+                                    CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + target.func_200200_C_().getString() + new TranslationTextComponent("bitsbal.txt").getString() + " " + targetData.getBits());
                                     return 1;
                                 })))
                                 .then(Commands.func_197057_a("take").then(Commands.func_197056_a("count", integer(0)).executes(ctx -> {
-                                    PlayerEntity player1 = EntityArgument.func_197089_d(ctx.copyFor(ctx.getSource()), "player");
+                                    PlayerEntity target = EntityArgument.func_197089_d(ctx.copyFor(ctx.getSource()), "player");
                                     ServerPlayerEntity player = ctx.getSource().func_197035_h();
-                                    DigimobsPlayerData sto = PlayerDataHandler.getInstance().getPlayerData(player1).getData(DigimobsPlayerData.class);
+                                    DigimobsPlayerData targetData = PlayerDataHandler.getInstance().getPlayerData(target).getData(DigimobsPlayerData.class);
                                     // As with the sender's own take, the target's balance is not
                                     // checked here and can become negative.
-                                    sto.setBits(sto.getBits() - getInteger(ctx.copyFor(ctx.getSource()), "count"));
-                                    CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + player1.func_200200_C_().getString() + new TranslationTextComponent("bitsbal.txt").getString() + " " + sto.getBits());
+                                    targetData.setBits(targetData.getBits() - getInteger(ctx.copyFor(ctx.getSource()), "count"));
+                                    CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + target.func_200200_C_().getString() + new TranslationTextComponent("bitsbal.txt").getString() + " " + targetData.getBits());
                                     return 1;
                                 })))
                         )
