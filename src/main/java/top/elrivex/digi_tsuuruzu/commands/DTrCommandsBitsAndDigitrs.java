@@ -43,21 +43,21 @@ public class DTrCommandsBitsAndDigitrs {
                 .then(Commands.func_197057_a("toSimp")
                         .then(Commands.func_197056_a("str", string()).executes(ctx -> {
                             ServerPlayerEntity player = ctx.getSource().func_197035_h();
-                            player.func_145747_a(new StringTextComponent(CN_Supports.toSimple(getString(ctx.copyFor(ctx.getSource()), "str"))), Util.field_240973_b_);
+                            player.func_145747_a(new StringTextComponent(CN_Supports.toSimple(getString(ctx, "str"))), Util.field_240973_b_);
                             return 0;
                         }))
                 )
                 .then(Commands.func_197057_a("toTrad")
                         .then(Commands.func_197056_a("str", string()).executes(ctx -> {
                             ServerPlayerEntity player = ctx.getSource().func_197035_h();
-                            player.func_145747_a(new StringTextComponent(toTraditional(getString(ctx.copyFor(ctx.getSource()), "str"))), Util.field_240973_b_);
+                            player.func_145747_a(new StringTextComponent(toTraditional(getString(ctx, "str"))), Util.field_240973_b_);
                             return 0;
                         }))
                 )
                 .then(Commands.func_197057_a("digiName")
                         .then(Commands.func_197056_a("name", string()).executes(ctx -> {
                             ServerPlayerEntity player = ctx.getSource().func_197035_h();
-                            String typedName = getString(ctx.copyFor(ctx.getSource()), "name");
+                            String typedName = getString(ctx, "name");
                             String simplifiedName = CN_Supports.toSimple(typedName);
                             String nameKey = CN_Supports.stringToUnicode(simplifiedName);
                             String digimon;
@@ -92,7 +92,7 @@ public class DTrCommandsBitsAndDigitrs {
                         .then(Commands.func_197056_a("count", integer(0)).executes(ctx -> {
                             // The target is any player the selector resolves to, possibly the
                             // sender, so paying oneself leaves the balance unchanged.
-                            PlayerEntity target = EntityArgument.func_197089_d(ctx.copyFor(ctx.getSource()), "player");
+                            PlayerEntity target = EntityArgument.func_197089_d(ctx, "player");
                             // func_197035_h requires the command to come from a player. A console
                             // or command block source fails before any balance is touched.
                             ServerPlayerEntity player = ctx.getSource().func_197035_h();
@@ -101,17 +101,17 @@ public class DTrCommandsBitsAndDigitrs {
                             // A transfer happens only when the sender holds at least count bits.
                             // Since count is at least 0, a payment of 0 always succeeds. An
                             // insufficient balance sends no message and still returns 1.
-                            if(senderData.getBits() >= getInteger(ctx.copyFor(ctx.getSource()), "count")){
+                            if(senderData.getBits() >= getInteger(ctx, "count")){
                                 // The receiver is credited before the sender is debited, and count
                                 // is read again for each use. For example, with a sender balance
                                 // of 50 and a count of 20, the receiver gains 20 and the sender
                                 // ends at 30.
-                                targetData.setBits(targetData.getBits() + getInteger(ctx.copyFor(ctx.getSource()), "count"));
-                                senderData.setBits(senderData.getBits() - getInteger(ctx.copyFor(ctx.getSource()), "count"));
-                                CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + new TranslationTextComponent("bitspay.txt").getString() + getInteger(ctx.copyFor(ctx.getSource()), "count") + new TranslationTextComponent("bitspayfor.txt").getString() + target.func_200200_C_().getString());
+                                targetData.setBits(targetData.getBits() + getInteger(ctx, "count"));
+                                senderData.setBits(senderData.getBits() - getInteger(ctx, "count"));
+                                CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + new TranslationTextComponent("bitspay.txt").getString() + getInteger(ctx, "count") + new TranslationTextComponent("bitspayfor.txt").getString() + target.func_200200_C_().getString());
                                 // The message to the receiver uses the sender's UUID, so it is
                                 // attributed to the payer.
-                                CommandChatHandler.sendChat(target, player.func_110124_au(), "§a" + new TranslationTextComponent("bitsgetpay.txt").getString() + getInteger(ctx.copyFor(ctx.getSource()), "count") + new TranslationTextComponent("bitsgetpayfrom.txt").getString() + player.func_200200_C_().getString());
+                                CommandChatHandler.sendChat(target, player.func_110124_au(), "§a" + new TranslationTextComponent("bitsgetpay.txt").getString() + getInteger(ctx, "count") + new TranslationTextComponent("bitsgetpayfrom.txt").getString() + player.func_200200_C_().getString());
                             }
                             return 1;
                         }))
@@ -131,7 +131,7 @@ public class DTrCommandsBitsAndDigitrs {
                 .then(Commands.func_197057_a("add").then(Commands.func_197056_a("count", integer(0)).executes(ctx -> {
                     ServerPlayerEntity player = ctx.getSource().func_197035_h();
                     DigimobsPlayerData playerData = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
-                    playerData.setBits(playerData.getBits() + getInteger(ctx.copyFor(ctx.getSource()), "count"));
+                    playerData.setBits(playerData.getBits() + getInteger(ctx, "count"));
                     CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + new TranslationTextComponent("bitsbal.txt").getString() + " " + playerData.getBits());
                     return 1;
                 })))
@@ -140,14 +140,14 @@ public class DTrCommandsBitsAndDigitrs {
                     DigimobsPlayerData playerData = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
                     // take has no balance check, so taking more than the player holds drives the
                     // balance below zero. For example, a balance of 5 minus 10 gives -5.
-                    playerData.setBits(playerData.getBits() - getInteger(ctx.copyFor(ctx.getSource()), "count"));
+                    playerData.setBits(playerData.getBits() - getInteger(ctx, "count"));
                     CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + new TranslationTextComponent("bitsbal.txt").getString() + " " + playerData.getBits());
                     return 1;
                 })))
                 .then(Commands.func_197057_a("player")
                         .then(Commands.func_197056_a("player", EntityArgument.func_197086_a())
                                 .then(Commands.func_197057_a("bal").executes(ctx -> {
-                                    PlayerEntity target = EntityArgument.func_197089_d(ctx.copyFor(ctx.getSource()), "player");
+                                    PlayerEntity target = EntityArgument.func_197089_d(ctx, "player");
                                     ServerPlayerEntity player = ctx.getSource().func_197035_h();
                                     DigimobsPlayerData targetData = PlayerDataHandler.getInstance().getPlayerData(target).getData(DigimobsPlayerData.class);
                                     // The target's name is placed directly before the localized
@@ -156,20 +156,20 @@ public class DTrCommandsBitsAndDigitrs {
                                     return 1;
                                 }))
                                 .then(Commands.func_197057_a("add").then(Commands.func_197056_a("count", integer(0)).executes(ctx -> {
-                                    PlayerEntity target = EntityArgument.func_197089_d(ctx.copyFor(ctx.getSource()), "player");
+                                    PlayerEntity target = EntityArgument.func_197089_d(ctx, "player");
                                     ServerPlayerEntity player = ctx.getSource().func_197035_h();
                                     DigimobsPlayerData targetData = PlayerDataHandler.getInstance().getPlayerData(target).getData(DigimobsPlayerData.class);
-                                    targetData.setBits(targetData.getBits() + getInteger(ctx.copyFor(ctx.getSource()), "count"));
+                                    targetData.setBits(targetData.getBits() + getInteger(ctx, "count"));
                                     CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + target.func_200200_C_().getString() + new TranslationTextComponent("bitsbal.txt").getString() + " " + targetData.getBits());
                                     return 1;
                                 })))
                                 .then(Commands.func_197057_a("take").then(Commands.func_197056_a("count", integer(0)).executes(ctx -> {
-                                    PlayerEntity target = EntityArgument.func_197089_d(ctx.copyFor(ctx.getSource()), "player");
+                                    PlayerEntity target = EntityArgument.func_197089_d(ctx, "player");
                                     ServerPlayerEntity player = ctx.getSource().func_197035_h();
                                     DigimobsPlayerData targetData = PlayerDataHandler.getInstance().getPlayerData(target).getData(DigimobsPlayerData.class);
                                     // As with the sender's own take, the target's balance is not
                                     // checked here and can become negative.
-                                    targetData.setBits(targetData.getBits() - getInteger(ctx.copyFor(ctx.getSource()), "count"));
+                                    targetData.setBits(targetData.getBits() - getInteger(ctx, "count"));
                                     CommandChatHandler.sendChat(player, player.func_110124_au(), "§a" + target.func_200200_C_().getString() + new TranslationTextComponent("bitsbal.txt").getString() + " " + targetData.getBits());
                                     return 1;
                                 })))
