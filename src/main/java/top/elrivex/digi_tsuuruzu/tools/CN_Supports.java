@@ -1716,17 +1716,17 @@ public class CN_Supports {
          * This holds the base name in the exact case given in the constant list. Some values start
          * with an uppercase letter and most do not, and nothing here normalises the case.
          */
-        private final String name_C;
+        private final String baseName;
 
-        ChineseDigimonSwitch(String name_C) {
-            this.name_C = name_C;
+        ChineseDigimonSwitch(String baseName) {
+            this.baseName = baseName;
         }
         /**
          * This returns the base name passed to the constructor, unchanged. It is the string this
          * enum exposes through IStringSerializable.
          */
         public String func_176610_l() {
-            return this.name_C;
+            return this.baseName;
         }
 
     }
