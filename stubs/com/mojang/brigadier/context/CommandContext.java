@@ -16,10 +16,6 @@ public class CommandContext<S> {
         return source;
     }
 
-    public CommandContext<S> copyFor(S source) {
-        return this.source == source ? this : new CommandContext<>(source, arguments);
-    }
-
     public <V> V getArgument(String name, Class<V> clazz) {
         Object value = arguments.get(name);
         if (value == null) {
