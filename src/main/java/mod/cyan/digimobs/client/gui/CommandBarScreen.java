@@ -60,7 +60,7 @@ public class CommandBarScreen extends Screen {
 	public void onRenderExperienceBar(final RenderGameOverlayEvent event) {
 		 ClientPlayerEntity clientPlayerEntity = mc.field_71439_g;
 		// If the selected hotbar item is a Digivice, the main-hand stack is used, otherwise the
-		// off-hand stack. Line 85 still checks that the chosen stack is a Digivice.
+		// off-hand stack. The partner panel below still checks that the chosen stack is a Digivice.
 		final ItemStack stack = (clientPlayerEntity).field_71071_by.func_70448_g().func_77973_b() instanceof DigiviceItem ? clientPlayerEntity.func_184614_ca(): clientPlayerEntity.func_184592_cb();
 		FontRenderer fontrenderer = mc.field_71466_p;
 		Entity thetargeted = Tools.getPointedEntity(clientPlayerEntity, 64);
@@ -161,8 +161,8 @@ public class CommandBarScreen extends Screen {
 						Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/gui/commandsignature.png"));
 						func_238463_a_(event.getMatrixStack(),originX - 203,originY-55,0,0,16,16, 16,16);
 						// Signature names are matched upper-cased against the SpecialTypes
-						// constants. When none matches, no element texture is bound, so the draw
-						// on line 130 uses commandsignature.png, which is still bound.
+						// constants. When none matches, no element texture is bound, so the 8-pixel
+						// draw below uses commandsignature.png, which is still bound.
 						if (EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, (((DigimonEntity)theselected).setup.getSignature().toUpperCase())))
 							Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/" + SpecialsList.SpecialTypes.valueOf(((DigimonEntity)theselected).setup.getSignature().toUpperCase()).getElement().toString().toLowerCase() + ".png"));
 						func_238463_a_(event.getMatrixStack(),originX - 199,originY-51,0,0,8,8, 8,8);
@@ -181,7 +181,7 @@ public class CommandBarScreen extends Screen {
 						Minecraft.func_71410_x().func_110434_K().func_110577_a(sp2);
 						func_238463_a_(event.getMatrixStack(),originX - 159,originY-51,0,0,8,8, 8,8);
 						// When the flag on the partner is set, the button shows follow, otherwise
-						// sit. Lines 173 and 201 use the same choice.
+						// sit. The selected button and its label below use the same choice.
 						ResourceLocation sitcheck = ((DigimonEntity)theselected).func_233684_eK_() ? new ResourceLocation("digimobs", "textures/gui/commandfollow.png") : new ResourceLocation("digimobs", "textures/gui/commandsit.png");
 						Minecraft.func_71410_x().func_110434_K().func_110577_a(sitcheck);
 						func_238463_a_(event.getMatrixStack(),originX - 143,originY-55,0,0,16,16, 16,16);
@@ -198,7 +198,7 @@ public class CommandBarScreen extends Screen {
 						Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/gui/commandsignatureselected.png"));
 						if (stack.func_77978_p().func_74762_e("commandvalue") == 2){
 							func_238463_a_(event.getMatrixStack(),originX - 203,originY-55,0,0,16,16, 16,16);
-							// As on line 128, a signature with no matching constant leaves
+							// As on the plain button, a signature with no matching constant leaves
 							// commandsignatureselected.png bound for the 8-pixel draw.
 							if (EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, (((DigimonEntity)theselected).setup.getSignature().toUpperCase())))
 								Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("digimobs", "textures/sprites/" + SpecialsList.SpecialTypes.valueOf(((DigimonEntity)theselected).setup.getSignature().toUpperCase()).getElement().toString().toLowerCase() + ".png"));
