@@ -24,14 +24,14 @@ public class TypeChartScreen extends Screen {
      * The second argument is the digimon the chart is opened for; it is kept but not read while
      * drawing.
      */
-    public TypeChartScreen(PlayerEntity playerEntity, DigimonEntity digimentalScreen) {
+    public TypeChartScreen(PlayerEntity playerEntity, DigimonEntity digimon) {
         super(new TranslationTextComponent("digimobs.stats.gui"));
         // The panel size drives centring in the render method; the background is drawn one pixel
         // larger on each axis (257x198).
         xSize = 256;
         ySize = 197;
         this.playerEntity = playerEntity;
-        this.digimonEntity = digimentalScreen;
+        this.digimonEntity = digimon;
     }
     @Override
     public void func_231160_c_() {
