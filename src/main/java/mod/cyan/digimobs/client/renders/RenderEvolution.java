@@ -54,10 +54,10 @@ public class RenderEvolution extends GeoEntityRenderer<DigimonEntity> {
 		   }
 
 		// Routes the vanilla entity render entry point to the Geo render method
-		public void func_225623_a_(Entity entity, float f, float f1, MatrixStack stack, IRenderTypeBuffer buffer, int i) {
+		public void func_225623_a_(Entity entity, float entityYaw, float partialTicks, MatrixStack stack, IRenderTypeBuffer buffer, int packedLight) {
 			// The cast assumes this renderer is registered only for DigimonEntity. Any other
 			// entity throws ClassCastException.
-			this.render((DigimonEntity) entity, f, f1, stack, buffer, i);
+			this.render((DigimonEntity) entity, entityYaw, partialTicks, stack, buffer, packedLight);
 		}
 	    
 }
