@@ -60,10 +60,10 @@ public class VendingMachineBuyerScreen extends Screen {
     public void func_230430_a_(MatrixStack mat, int mouseX, int mouseY, float partialTicks) {
         func_230446_a_(mat);
         // Same centring as the panel size: (width - 256) / 2 and (height - 197) / 2.
-        int j2 = (this.field_230708_k_ - this.xSize) / 2;
-        int k2 = (this.field_230709_l_ - this.ySize) / 2;
+        int left = (this.field_230708_k_ - this.xSize) / 2;
+        int top = (this.field_230709_l_ - this.ySize) / 2;
 
-        AbstractGui.func_238463_a_(mat, j2 + 165, k2 + 65, 0, 0, 16, 16, 16, 16);
+        AbstractGui.func_238463_a_(mat, left + 165, top + 65, 0, 0, 16, 16, 16, 16);
         super.func_230430_a_(mat, mouseX, mouseY, partialTicks);
     }
 
