@@ -356,11 +356,11 @@ public class CreateScreen extends Screen {
     }
 
     public void easyString(MatrixStack mat,String text, float x, float y){
-        float f = 0.5f;
-        GlStateManager.func_227672_b_(f, f, f);
-        this.field_230712_o_.func_238421_b_(mat, text, x / f, y / f, 0);
-        f = (float) Math.pow(f,-1);
-        GlStateManager.func_227672_b_(f, f, f);
+        float scale = 0.5f;
+        GlStateManager.func_227672_b_(scale, scale, scale);
+        this.field_230712_o_.func_238421_b_(mat, text, x / scale, y / scale, 0);
+        scale = (float) Math.pow(scale,-1);
+        GlStateManager.func_227672_b_(scale, scale, scale);
     };
 
     public List<ITextComponent> getIDExpl(){
