@@ -107,145 +107,145 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		 * 4096 is the squared distance, which means labels are drawn within 64 blocks.
 		 */
 		protected void renderPVP(DigimonEntity entityIn, String displayNameIn, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
-		      double d0 = this.field_76990_c.func_229099_b_(entityIn);
-		      if (d0 <= 4096.0D) {
+		      double distanceSq = this.field_76990_c.func_229099_b_(entityIn);
+		      if (distanceSq <= 4096.0D) {
 		         // While sneaking, only the see-through pass is drawn, so the label is dimmer and
 		         // not drawn through walls.
-		         boolean flag = !entityIn.func_226273_bm_();
-		         float f = entityIn.func_70047_e() + 0.5F;
+		         boolean notSneaking = !entityIn.func_226273_bm_();
+		         float labelHeight = entityIn.func_70047_e() + 0.5F;
 		         int i = 0;
 		         // The push here must be matched by the pop below, or later rendering inherits the
 		         // label transform.
 		         matrixStackIn.func_227860_a_();
-		         matrixStackIn.func_227861_a_(0.0D, (double)f, 0.0D);
+		         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
 		         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
 		         // The negative X and Y flip the text so it reads upright toward the camera. 0.05
 		         // shrinks the font units to world size.
 		         matrixStackIn.func_227862_a_(-0.05F, -0.05F, 0.05F);
 		         Matrix4f matrix4f = matrixStackIn.func_227866_c_().func_227870_a_();
-		         float f1 = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
+		         float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
 		         // The background opacity becomes the alpha byte. For example, 0.25 becomes 63,
 		         // shifted to 0x3F000000.
-		         int j = (int)(f1 * 255.0F) << 24;
+		         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 		         FontRenderer fontrenderer = this.func_76983_a();
 		         float f2 = (float)(-fontrenderer.func_78256_a(displayNameIn));
 		         // The first pass is translucent and can show through blocks when not sneaking.
 		         // The second pass draws opaque white, obeys depth and has no background.
-		         fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-70, 553648127, false, matrix4f, bufferIn, flag, j, packedLightIn);
-		         if (flag) {fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-70, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
+		         fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-70, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
+		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-70, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
 		         matrixStackIn.func_227865_b_();
 		      }
 		   }
 
 	protected void renderText(DigimonEntity entityIn, String displayNameIn, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
-	      double d0 = this.field_76990_c.func_229099_b_(entityIn);
-	      if (d0 <= 4096.0D) {
-	         boolean flag = !entityIn.func_226273_bm_();
-	         float f = entityIn.func_70047_e() + 0.5F;
+	      double distanceSq = this.field_76990_c.func_229099_b_(entityIn);
+	      if (distanceSq <= 4096.0D) {
+	         boolean notSneaking = !entityIn.func_226273_bm_();
+	         float labelHeight = entityIn.func_70047_e() + 0.5F;
 	         int i = 0;
 	         matrixStackIn.func_227860_a_();
-	         matrixStackIn.func_227861_a_(0.0D, (double)f, 0.0D);
+	         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
 	         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
 	         matrixStackIn.func_227862_a_(-0.05F, -0.05F, 0.05F);
 	         Matrix4f matrix4f = matrixStackIn.func_227866_c_().func_227870_a_();
-	         float f1 = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
-	         int j = (int)(f1 * 255.0F) << 24;
+	         float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
+	         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 	         FontRenderer fontrenderer = this.func_76983_a();
 	         float f2 = (float)(-fontrenderer.func_78256_a(displayNameIn));
-	         fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-65, 553648127, false, matrix4f, bufferIn, flag, j, packedLightIn);
-	         if (flag) {fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-65, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
+	         fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-65, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
+	         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-65, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
 	         matrixStackIn.func_227865_b_();
 	      }
 	   }
 
 	protected void renderDigimonName(DigimonEntity entityIn, String displayNameIn, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
-		      double d0 = this.field_76990_c.func_229099_b_(entityIn);
-		      if (d0 <= 4096.0D) {
-		         boolean flag = !entityIn.func_226273_bm_();
-		         float f = entityIn.func_70047_e() + 0.5F;
+		      double distanceSq = this.field_76990_c.func_229099_b_(entityIn);
+		      if (distanceSq <= 4096.0D) {
+		         boolean notSneaking = !entityIn.func_226273_bm_();
+		         float labelHeight = entityIn.func_70047_e() + 0.5F;
 		         int i = 0;
 		         matrixStackIn.func_227860_a_();
-		         matrixStackIn.func_227861_a_(0.0D, (double)f, 0.0D);
+		         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
 		         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
 		         matrixStackIn.func_227862_a_(-0.05F, -0.05F, 0.05F);
 		         Matrix4f matrix4f = matrixStackIn.func_227866_c_().func_227870_a_();
-		         float f1 = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
-		         int j = (int)(f1 * 255.0F) << 24;
+		         float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
+		         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 		         FontRenderer fontrenderer = this.func_76983_a();
 		         float f2 = (float)(-fontrenderer.func_78256_a(displayNameIn));
-		         fontrenderer.func_228079_a_(displayNameIn, (float)-17, (float)-20, 553648127, false, matrix4f, bufferIn, flag, j, packedLightIn);
-		         if (flag) {fontrenderer.func_228079_a_(displayNameIn, (float)-17, (float)-20, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
+		         fontrenderer.func_228079_a_(displayNameIn, (float)-17, (float)-20, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
+		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-17, (float)-20, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
 		         matrixStackIn.func_227865_b_();
 		      }
 		   }
 
 	protected void renderLevel(DigimonEntity entityIn, String displayNameIn, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
-		      double d0 = this.field_76990_c.func_229099_b_(entityIn);
-		      if (d0 <= 4096.0D) {
-		         boolean flag = !entityIn.func_226273_bm_();
-		         float f = entityIn.func_70047_e() + 0.5F;
+		      double distanceSq = this.field_76990_c.func_229099_b_(entityIn);
+		      if (distanceSq <= 4096.0D) {
+		         boolean notSneaking = !entityIn.func_226273_bm_();
+		         float labelHeight = entityIn.func_70047_e() + 0.5F;
 		         int i = 0;
 		         matrixStackIn.func_227860_a_();
-		         matrixStackIn.func_227861_a_(0.0D, (double)f, 0.0D);
+		         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
 		         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
 		         matrixStackIn.func_227862_a_(-0.05F, -0.05F, 0.05F);
 		         Matrix4f matrix4f = matrixStackIn.func_227866_c_().func_227870_a_();
-		         float f1 = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
-		         int j = (int)(f1 * 255.0F) << 24;
+		         float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
+		         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 		         FontRenderer fontrenderer = this.func_76983_a();
 		         float f2 = (float)(-fontrenderer.func_78256_a(displayNameIn));
-		         fontrenderer.func_228079_a_(displayNameIn, (float)-10, (float)-10, 553648127, false, matrix4f, bufferIn, flag, j, packedLightIn);
-		         if (flag) {fontrenderer.func_228079_a_(displayNameIn, (float)-10, (float)-10, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
+		         fontrenderer.func_228079_a_(displayNameIn, (float)-10, (float)-10, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
+		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-10, (float)-10, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
 		         matrixStackIn.func_227865_b_();
 		      }
 		   }
 
 	protected void renderOwner(DigimonEntity entityIn, String displayNameIn, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
-		      double d0 = this.field_76990_c.func_229099_b_(entityIn);
-		      if (d0 <= 4096.0D) {
-		         boolean flag = !entityIn.func_226273_bm_();
-		         float f = entityIn.func_70047_e() + 0.5F;
-		         int i = 0;
+		      double distanceSq = this.field_76990_c.func_229099_b_(entityIn);
+		      if (distanceSq <= 4096.0D) {
+		         boolean notSneaking = !entityIn.func_226273_bm_();
+		         float labelHeight = entityIn.func_70047_e() + 0.5F;
+		         int y = 0;
 		         matrixStackIn.func_227860_a_();
-		         matrixStackIn.func_227861_a_(0.0D, (double)f, 0.0D);
+		         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
 		         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
 		         matrixStackIn.func_227862_a_(-0.05F, -0.05F, 0.05F);
 		         Matrix4f matrix4f = matrixStackIn.func_227866_c_().func_227870_a_();
-		         float f1 = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
-		         int j = (int)(f1 * 255.0F) << 24;
+		         float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
+		         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 		         FontRenderer fontrenderer = this.func_76983_a();
 		         float f2 = (float)(-fontrenderer.func_78256_a(displayNameIn));
 		         // The owner line is drawn at Y offset 0, the lowest of the labels.
-		         fontrenderer.func_228079_a_(displayNameIn, (float)-25, (float)i, 553648127, false, matrix4f, bufferIn, flag, j, packedLightIn);
-		         if (flag) {fontrenderer.func_228079_a_(displayNameIn, (float)-25, (float)i, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
+		         fontrenderer.func_228079_a_(displayNameIn, (float)-25, (float)y, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
+		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-25, (float)y, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
 		         matrixStackIn.func_227865_b_();
 		      }
 		   }
 
 	protected void renderJob(DigimonEntity entityIn, String displayNameIn, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
-		      double d0 = this.field_76990_c.func_229099_b_(entityIn);
-		      if (d0 <= 4096.0D) {
-		         boolean flag = !entityIn.func_226273_bm_();
-		         float f = entityIn.func_70047_e() + 0.5F;
+		      double distanceSq = this.field_76990_c.func_229099_b_(entityIn);
+		      if (distanceSq <= 4096.0D) {
+		         boolean notSneaking = !entityIn.func_226273_bm_();
+		         float labelHeight = entityIn.func_70047_e() + 0.5F;
 		         int i = 0;
 		         matrixStackIn.func_227860_a_();
-		         matrixStackIn.func_227861_a_(0.0D, (double)f, 0.0D);
+		         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
 		         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
 		         matrixStackIn.func_227862_a_(-0.05F, -0.05F, 0.05F);
 		         Matrix4f matrix4f = matrixStackIn.func_227866_c_().func_227870_a_();
-		         float f1 = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
-		         int j = (int)(f1 * 255.0F) << 24;
+		         float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
+		         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 		         FontRenderer fontrenderer = this.func_76983_a();
 		         float f2 = (float)(-fontrenderer.func_78256_a(displayNameIn));
 		         // The job line's Y offset depends on the entity's height, so the label moves with
 		         // the size of the body.
-		         fontrenderer.func_228079_a_(displayNameIn, (float)-20, entityIn.func_213302_cg() - 35, 553648127, false, matrix4f, bufferIn, flag, j, packedLightIn);
-		         if (flag) {fontrenderer.func_228079_a_(displayNameIn, (float)-20, entityIn.func_213302_cg() - 35, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
+		         fontrenderer.func_228079_a_(displayNameIn, (float)-20, entityIn.func_213302_cg() - 35, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
+		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-20, entityIn.func_213302_cg() - 35, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
 		         matrixStackIn.func_227865_b_();
 		      }
