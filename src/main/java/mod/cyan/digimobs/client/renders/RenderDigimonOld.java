@@ -113,7 +113,6 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		         // not drawn through walls.
 		         boolean notSneaking = !entityIn.func_226273_bm_();
 		         float labelHeight = entityIn.func_70047_e() + 0.5F;
-		         int i = 0;
 		         // The push here must be matched by the pop below, or later rendering inherits the
 		         // label transform.
 		         matrixStackIn.func_227860_a_();
@@ -128,7 +127,6 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		         // shifted to 0x3F000000.
 		         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 		         FontRenderer fontrenderer = this.func_76983_a();
-		         float f2 = (float)(-fontrenderer.func_78256_a(displayNameIn));
 		         // The first pass is translucent and can show through blocks when not sneaking.
 		         // The second pass draws opaque white, obeys depth and has no background.
 		         fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-70, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
@@ -143,7 +141,6 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 	      if (distanceSq <= 4096.0D) {
 	         boolean notSneaking = !entityIn.func_226273_bm_();
 	         float labelHeight = entityIn.func_70047_e() + 0.5F;
-	         int i = 0;
 	         matrixStackIn.func_227860_a_();
 	         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
 	         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
@@ -152,7 +149,6 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 	         float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
 	         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 	         FontRenderer fontrenderer = this.func_76983_a();
-	         float f2 = (float)(-fontrenderer.func_78256_a(displayNameIn));
 	         fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-65, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
 	         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-65, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
@@ -165,7 +161,6 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		      if (distanceSq <= 4096.0D) {
 		         boolean notSneaking = !entityIn.func_226273_bm_();
 		         float labelHeight = entityIn.func_70047_e() + 0.5F;
-		         int i = 0;
 		         matrixStackIn.func_227860_a_();
 		         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
 		         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
@@ -174,7 +169,6 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		         float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
 		         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 		         FontRenderer fontrenderer = this.func_76983_a();
-		         float f2 = (float)(-fontrenderer.func_78256_a(displayNameIn));
 		         fontrenderer.func_228079_a_(displayNameIn, (float)-17, (float)-20, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
 		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-17, (float)-20, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
@@ -187,7 +181,6 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		      if (distanceSq <= 4096.0D) {
 		         boolean notSneaking = !entityIn.func_226273_bm_();
 		         float labelHeight = entityIn.func_70047_e() + 0.5F;
-		         int i = 0;
 		         matrixStackIn.func_227860_a_();
 		         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
 		         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
@@ -196,7 +189,6 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		         float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
 		         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 		         FontRenderer fontrenderer = this.func_76983_a();
-		         float f2 = (float)(-fontrenderer.func_78256_a(displayNameIn));
 		         fontrenderer.func_228079_a_(displayNameIn, (float)-10, (float)-10, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
 		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-10, (float)-10, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
@@ -218,7 +210,6 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		         float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
 		         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 		         FontRenderer fontrenderer = this.func_76983_a();
-		         float f2 = (float)(-fontrenderer.func_78256_a(displayNameIn));
 		         // The owner line is drawn at Y offset 0, the lowest of the labels.
 		         fontrenderer.func_228079_a_(displayNameIn, (float)-25, (float)y, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
 		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-25, (float)y, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
@@ -232,7 +223,6 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		      if (distanceSq <= 4096.0D) {
 		         boolean notSneaking = !entityIn.func_226273_bm_();
 		         float labelHeight = entityIn.func_70047_e() + 0.5F;
-		         int i = 0;
 		         matrixStackIn.func_227860_a_();
 		         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
 		         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
@@ -241,7 +231,6 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		         float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
 		         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 		         FontRenderer fontrenderer = this.func_76983_a();
-		         float f2 = (float)(-fontrenderer.func_78256_a(displayNameIn));
 		         // The job line's Y offset depends on the entity's height, so the label moves with
 		         // the size of the body.
 		         fontrenderer.func_228079_a_(displayNameIn, (float)-20, entityIn.func_213302_cg() - 35, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
