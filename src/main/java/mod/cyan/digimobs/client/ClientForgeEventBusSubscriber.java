@@ -212,10 +212,10 @@ class ClientForgeEventBusSubscriber {
 				// Mode 7 draws a quad. The UV corners map the full texture onto the slot's 16x16
 				// square.
 				bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181707_g);
-				bufferbuilder.func_225582_a_((double)x, (double)bottom, (double)zLevel).func_225583_a_((float)0, (float)0).func_181675_d();
-				bufferbuilder.func_225582_a_((double)right, (double)bottom, (double)zLevel).func_225583_a_((float)1, (float)0).func_181675_d();
-				bufferbuilder.func_225582_a_((double)right, (double)y, (double)zLevel).func_225583_a_((float)1, (float)1).func_181675_d();
-				bufferbuilder.func_225582_a_((double)x, (double)y, (double)zLevel).func_225583_a_((float)0, (float)1).func_181675_d();
+				bufferbuilder.func_225582_a_(x, bottom, zLevel).func_225583_a_(0.0F, 0.0F).func_181675_d();
+				bufferbuilder.func_225582_a_(right, bottom, zLevel).func_225583_a_(1.0F, 0.0F).func_181675_d();
+				bufferbuilder.func_225582_a_(right, y, zLevel).func_225583_a_(1.0F, 1.0F).func_181675_d();
+				bufferbuilder.func_225582_a_(x, y, zLevel).func_225583_a_(0.0F, 1.0F).func_181675_d();
 
 				tessellator.func_78381_a();
 

@@ -40,7 +40,7 @@ public class CreateScreen extends Screen {
         }));
 
         this.func_230480_a_(new Button(xOffset + 130, yOffset + 160, 40, 20,new TranslationTextComponent("close.txt"), (button) -> {
-            this.field_230706_i_.func_147108_a((Screen)null);
+            this.field_230706_i_.func_147108_a(null);
         }));
 
         this.nameField = new TextFieldWidget(this.field_230712_o_, xOffset-200,
@@ -186,7 +186,7 @@ public class CreateScreen extends Screen {
             tameable = new TranslationTextComponent("Untamed");
         }
         this.func_230480_a_(new Button(this.field_230708_k_ / 2 - xOffset + 175, this.field_230709_l_ / 2 - yOffset - 63, 50, 20, tameable, (button) -> {
-            this.field_230706_i_.func_147108_a((Screen)null);
+            this.field_230706_i_.func_147108_a(null);
         }));
 
     }

@@ -116,7 +116,7 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		         // The push here must be matched by the pop below, or later rendering inherits the
 		         // label transform.
 		         matrixStackIn.func_227860_a_();
-		         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
+		         matrixStackIn.func_227861_a_(0.0D, labelHeight, 0.0D);
 		         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
 		         // The negative X and Y flip the text so it reads upright toward the camera. 0.05
 		         // shrinks the font units to world size.
@@ -129,8 +129,8 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		         FontRenderer fontrenderer = this.func_76983_a();
 		         // The first pass is translucent and can show through blocks when not sneaking.
 		         // The second pass draws opaque white, obeys depth and has no background.
-		         fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-70, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
-		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-70, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
+		         fontrenderer.func_228079_a_(displayNameIn, -30.0F, -70.0F, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
+		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, -30.0F, -70.0F, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
 		         matrixStackIn.func_227865_b_();
 		      }
@@ -142,15 +142,15 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 	         boolean notSneaking = !entityIn.func_226273_bm_();
 	         float labelHeight = entityIn.func_70047_e() + 0.5F;
 	         matrixStackIn.func_227860_a_();
-	         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
+	         matrixStackIn.func_227861_a_(0.0D, labelHeight, 0.0D);
 	         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
 	         matrixStackIn.func_227862_a_(-0.05F, -0.05F, 0.05F);
 	         Matrix4f matrix4f = matrixStackIn.func_227866_c_().func_227870_a_();
 	         float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
 	         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 	         FontRenderer fontrenderer = this.func_76983_a();
-	         fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-65, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
-	         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-30, (float)-65, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
+	         fontrenderer.func_228079_a_(displayNameIn, -30.0F, -65.0F, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
+	         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, -30.0F, -65.0F, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
 	         matrixStackIn.func_227865_b_();
 	      }
@@ -162,15 +162,15 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		         boolean notSneaking = !entityIn.func_226273_bm_();
 		         float labelHeight = entityIn.func_70047_e() + 0.5F;
 		         matrixStackIn.func_227860_a_();
-		         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
+		         matrixStackIn.func_227861_a_(0.0D, labelHeight, 0.0D);
 		         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
 		         matrixStackIn.func_227862_a_(-0.05F, -0.05F, 0.05F);
 		         Matrix4f matrix4f = matrixStackIn.func_227866_c_().func_227870_a_();
 		         float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
 		         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 		         FontRenderer fontrenderer = this.func_76983_a();
-		         fontrenderer.func_228079_a_(displayNameIn, (float)-17, (float)-20, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
-		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-17, (float)-20, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
+		         fontrenderer.func_228079_a_(displayNameIn, -17.0F, -20.0F, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
+		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, -17.0F, -20.0F, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
 		         matrixStackIn.func_227865_b_();
 		      }
@@ -182,15 +182,15 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		         boolean notSneaking = !entityIn.func_226273_bm_();
 		         float labelHeight = entityIn.func_70047_e() + 0.5F;
 		         matrixStackIn.func_227860_a_();
-		         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
+		         matrixStackIn.func_227861_a_(0.0D, labelHeight, 0.0D);
 		         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
 		         matrixStackIn.func_227862_a_(-0.05F, -0.05F, 0.05F);
 		         Matrix4f matrix4f = matrixStackIn.func_227866_c_().func_227870_a_();
 		         float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
 		         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 		         FontRenderer fontrenderer = this.func_76983_a();
-		         fontrenderer.func_228079_a_(displayNameIn, (float)-10, (float)-10, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
-		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-10, (float)-10, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
+		         fontrenderer.func_228079_a_(displayNameIn, -10.0F, -10.0F, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
+		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, -10.0F, -10.0F, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
 		         matrixStackIn.func_227865_b_();
 		      }
@@ -203,7 +203,7 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		         float labelHeight = entityIn.func_70047_e() + 0.5F;
 		         int y = 0;
 		         matrixStackIn.func_227860_a_();
-		         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
+		         matrixStackIn.func_227861_a_(0.0D, labelHeight, 0.0D);
 		         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
 		         matrixStackIn.func_227862_a_(-0.05F, -0.05F, 0.05F);
 		         Matrix4f matrix4f = matrixStackIn.func_227866_c_().func_227870_a_();
@@ -211,8 +211,8 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		         int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 		         FontRenderer fontrenderer = this.func_76983_a();
 		         // The owner line is drawn at Y offset 0, the lowest of the labels.
-		         fontrenderer.func_228079_a_(displayNameIn, (float)-25, (float)y, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
-		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-25, (float)y, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
+		         fontrenderer.func_228079_a_(displayNameIn, -25.0F, y, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
+		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, -25.0F, y, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
 		         matrixStackIn.func_227865_b_();
 		      }
@@ -224,7 +224,7 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		         boolean notSneaking = !entityIn.func_226273_bm_();
 		         float labelHeight = entityIn.func_70047_e() + 0.5F;
 		         matrixStackIn.func_227860_a_();
-		         matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
+		         matrixStackIn.func_227861_a_(0.0D, labelHeight, 0.0D);
 		         matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
 		         matrixStackIn.func_227862_a_(-0.05F, -0.05F, 0.05F);
 		         Matrix4f matrix4f = matrixStackIn.func_227866_c_().func_227870_a_();
@@ -233,8 +233,8 @@ public class RenderDigimonOld extends MobRenderer<DigimonEntity, ModelDigimonOld
 		         FontRenderer fontrenderer = this.func_76983_a();
 		         // The job line's Y offset depends on the entity's height, so the label moves with
 		         // the size of the body.
-		         fontrenderer.func_228079_a_(displayNameIn, (float)-20, entityIn.func_213302_cg() - 35, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
-		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, (float)-20, entityIn.func_213302_cg() - 35, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
+		         fontrenderer.func_228079_a_(displayNameIn, -20.0F, entityIn.func_213302_cg() - 35, 553648127, false, matrix4f, bufferIn, notSneaking, backgroundColor, packedLightIn);
+		         if (notSneaking) {fontrenderer.func_228079_a_(displayNameIn, -20.0F, entityIn.func_213302_cg() - 35, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);}
 
 		         matrixStackIn.func_227865_b_();
 		      }

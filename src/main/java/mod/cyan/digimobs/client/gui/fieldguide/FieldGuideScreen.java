@@ -56,7 +56,7 @@ public class FieldGuideScreen extends Screen {
     public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
         // 256 is the GLFW Escape key. It closes the screen before the key is passed on.
         if (keyCode == 256) {
-            this.field_230706_i_.func_147108_a((Screen)null);
+            this.field_230706_i_.func_147108_a(null);
         }
         return super.func_231046_a_(keyCode, scanCode, modifiers);
     }
@@ -70,7 +70,7 @@ public class FieldGuideScreen extends Screen {
 		// the children, so a resize does not leave duplicates behind.
 		this.initList();
 		this.initBiomeList();
-	    this.func_230480_a_(new Button(xOffset - 125, yOffset - 13, 25, 20, new TranslationTextComponent("Back"), (button) -> {this.field_230706_i_.func_147108_a((Screen)null);}));
+	    this.func_230480_a_(new Button(xOffset - 125, yOffset - 13, 25, 20, new TranslationTextComponent("Back"), (button) -> {this.field_230706_i_.func_147108_a(null);}));
 
 	}
 
@@ -86,7 +86,7 @@ public class FieldGuideScreen extends Screen {
         int height = this.field_230712_o_.field_78288_b * 10;
         StringTextComponent stringTextComponent;
 	        if (playerEntity.func_184812_l_() || digivice.func_77978_p().func_74764_b(FieldGuide.DigimonTypes.valueOf(digimonName.toUpperCase()).func_176610_l().toLowerCase())) {
-	        	stringTextComponent = new StringTextComponent(I18n.func_135052_a(FieldGuide.DigimonTypes.valueOf(digimonName).getDescription(), new Object[0]));
+	        	stringTextComponent = new StringTextComponent(I18n.func_135052_a(FieldGuide.DigimonTypes.valueOf(digimonName).getDescription()));
 	        } else {
 	        	stringTextComponent = new StringTextComponent("???");
 	        }
@@ -175,15 +175,15 @@ public class FieldGuideScreen extends Screen {
 
 	        if (playerEntity.func_184812_l_() || digivice.func_77978_p().func_74764_b(FieldGuide.DigimonTypes.valueOf(digimonName.toUpperCase()).func_176610_l().toLowerCase())) {
 	        easyString(mat, new TranslationTextComponent("entity.digimobs."+FieldGuide.DigimonTypes.valueOf(digimonName).func_176610_l().toLowerCase()).getString(), left+20, top+30);
-	        easyScaledString(mat, "\u7039\u70b0\u7d8b\u5a09\u3125\u553d\u935a\u5d8f\u7d30"+FieldGuide.DigimonTypes.valueOf(digimonName).func_176610_l().toString().toLowerCase(), left+52, top+40);
+	        easyScaledString(mat, "\u7039\u70b0\u7d8b\u5a09\u3125\u553d\u935a\u5d8f\u7d30"+FieldGuide.DigimonTypes.valueOf(digimonName).func_176610_l().toLowerCase(), left+52, top+40);
 	        } else {
 	        easyString(mat, "???", left+20, top+30);
 	        }
 	        // Credit lines are drawn whether or not the Digimon is discovered.
-	        easyScaledString(mat, "\u5be4\u70d8\u0101\u9477\ue04e\u7d30"+FieldGuide.DigimonTypes.valueOf(digimonName).getModelAuthor().toString(), left+175, top+25);
-	        easyScaledString(mat, "\u93c9\u612f\u5ddd\u9477\ue04e\u7d30"+FieldGuide.DigimonTypes.valueOf(digimonName).getTextureAuthor().toString(), left+175, top+30);
-	        easyScaledString(mat, "\u9354\u3124\u7d94\u9477\ue04e\u7d30"+FieldGuide.DigimonTypes.valueOf(digimonName).getAnimator().toString(), left+175, top+35);
-	        easyScaledString(mat, "\u93be\u677f\u5553\u9477\ue04e\u7d30"+FieldGuide.DigimonTypes.valueOf(digimonName).getSpriteAuthor().toString(), left+175, top+40);
+	        easyScaledString(mat, "\u5be4\u70d8\u0101\u9477\ue04e\u7d30"+FieldGuide.DigimonTypes.valueOf(digimonName).getModelAuthor(), left+175, top+25);
+	        easyScaledString(mat, "\u93c9\u612f\u5ddd\u9477\ue04e\u7d30"+FieldGuide.DigimonTypes.valueOf(digimonName).getTextureAuthor(), left+175, top+30);
+	        easyScaledString(mat, "\u9354\u3124\u7d94\u9477\ue04e\u7d30"+FieldGuide.DigimonTypes.valueOf(digimonName).getAnimator(), left+175, top+35);
+	        easyScaledString(mat, "\u93be\u677f\u5553\u9477\ue04e\u7d30"+FieldGuide.DigimonTypes.valueOf(digimonName).getSpriteAuthor(), left+175, top+40);
 
 	        if (playerEntity.func_184812_l_() || digivice.func_77978_p().func_74764_b(FieldGuide.DigimonTypes.valueOf(digimonName.toUpperCase()).func_176610_l().toLowerCase())) {
 	        // Each condition row draws only for its listed codes: time 0-6, weather 0-3, moon 0-2.
