@@ -147,16 +147,14 @@ public class ChestContents implements IInventory
 
   // constructor - no external references
   private ChestContents(int size) {
-    final int NUMBER_OF_SLOTS = size;
-    chestContents = new ItemStackHandler(NUMBER_OF_SLOTS);
+    chestContents = new ItemStackHandler(size);
   }
 
   // constructor, with external references
   private ChestContents(int size,
                         Predicate<PlayerEntity> canPlayerAccessInventoryLambda,
                         Notify markDirtyNotificationLambda) {
-    final int NUMBER_OF_SLOTS = size;
-    chestContents = new ItemStackHandler(NUMBER_OF_SLOTS);
+    chestContents = new ItemStackHandler(size);
     this.canPlayerAccessInventoryLambda = canPlayerAccessInventoryLambda;
     this.markDirtyNotificationLambda = markDirtyNotificationLambda;
   }

@@ -30,7 +30,6 @@ public class VendorProvider implements INamedContainerProvider {
 	public ContainerVendor createMenu(int windowID, PlayerInventory playerInventory, PlayerEntity playerEntity) {
 		// The menu is backed by this.digimon.inventory, so the digimon passed at construction
 		// decides the contents, not the player argument.
-		ContainerVendor newContainerServerSide = ContainerVendor.createContainerServerSide(windowID, playerInventory, this.digimon.inventory, this.digimon);
-		return newContainerServerSide;
+		return ContainerVendor.createContainerServerSide(windowID, playerInventory, this.digimon.inventory, this.digimon);
 	}
 }
