@@ -40,7 +40,7 @@ public class CreateScreen extends Screen {
         }));
 
         this.func_230480_a_(new Button(xOffset + 130, yOffset + 160, 40, 20,new TranslationTextComponent("close.txt"), (button) -> {
-            this.field_230706_i_.func_147108_a((Screen)null);
+            this.field_230706_i_.func_147108_a(null);
         }));
 
         this.nameField = new TextFieldWidget(this.field_230712_o_, xOffset-200,
@@ -186,7 +186,7 @@ public class CreateScreen extends Screen {
             tameable = new TranslationTextComponent("Untamed");
         }
         this.func_230480_a_(new Button(this.field_230708_k_ / 2 - xOffset + 175, this.field_230709_l_ / 2 - yOffset - 63, 50, 20, tameable, (button) -> {
-            this.field_230706_i_.func_147108_a((Screen)null);
+            this.field_230706_i_.func_147108_a(null);
         }));
 
     }
@@ -356,11 +356,11 @@ public class CreateScreen extends Screen {
     }
 
     public void easyString(MatrixStack mat,String text, float x, float y){
-        float f = 0.5f;
-        GlStateManager.func_227672_b_(f, f, f);
-        this.field_230712_o_.func_238421_b_(mat, text, x / f, y / f, 0);
-        f = (float) Math.pow(f,-1);
-        GlStateManager.func_227672_b_(f, f, f);
+        float scale = 0.5f;
+        GlStateManager.func_227672_b_(scale, scale, scale);
+        this.field_230712_o_.func_238421_b_(mat, text, x / scale, y / scale, 0);
+        scale = (float) Math.pow(scale,-1);
+        GlStateManager.func_227672_b_(scale, scale, scale);
     };
 
     public List<ITextComponent> getIDExpl(){
