@@ -123,7 +123,7 @@ class ClientForgeEventBusSubscriber {
     
     
     @SubscribeEvent
-	public static void onRenderGUIScreenPre(final GuiScreenEvent.DrawScreenEvent.Post event)
+	public static void onRenderGUIScreenPost(final GuiScreenEvent.DrawScreenEvent.Post event)
 	{
 		try
 		{
