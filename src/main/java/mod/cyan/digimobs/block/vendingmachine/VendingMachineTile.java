@@ -49,7 +49,7 @@ public class VendingMachineTile extends TileEntity implements IAnimatable, IName
 
     // The distance is measured to the block's centre, so for a block at (10, 64, 10) the point is
     // (10.5, 64.5, 10.5).
-    return player.func_70092_e((double)this.field_174879_c.func_177958_n() + X_CENTRE_OFFSET, (double)this.field_174879_c.func_177956_o() + Y_CENTRE_OFFSET, (double)this.field_174879_c.func_177952_p() + Z_CENTRE_OFFSET) < MAXIMUM_DISTANCE_SQ;
+    return player.func_70092_e(this.field_174879_c.func_177958_n() + X_CENTRE_OFFSET, this.field_174879_c.func_177956_o() + Y_CENTRE_OFFSET, this.field_174879_c.func_177952_p() + Z_CENTRE_OFFSET) < MAXIMUM_DISTANCE_SQ;
   }
  @Override
   // This is where you load the data that you saved in write()

@@ -321,7 +321,7 @@ public class Stats {
 			int level = dead.stats.getLevel();//defeated digimon level
 			double spiral = spiralBonus(dead);
 			int gained = (int) (bits * multiplier * level * spiral);
-			return (int) (((gained/2)*1));//TODO i can possibly apply different resource bonus (to double the resources gained)
+			return ((gained/2)*1);//TODO i can possibly apply different resource bonus (to double the resources gained)
 		}
 		
 		/**
@@ -340,7 +340,7 @@ public class Stats {
 			double participation = 	1.0;
 			int sharedCount = 1;		
 			int gained = (int) (wildBonus * tradeBonus * base * expBonus * level * participation * spiral / (7 * sharedCount));
-			return (int) (gained * (1));
+			return gained * (1);
 		}
 		
 		public double spiralBonus(DigimonEntity dead) {
@@ -372,7 +372,7 @@ public class Stats {
 		 * or higher it returns 1.
 		 */
 		public int getNeededExp() {
-			return (int) (getLevel() < 100 ? EXPTable.ExpTypes.values()[digi.stats.getLevel()].getMediumSlowExp() - EXPTable.ExpTypes.values()[digi.stats.getLevel() - 1].getMediumSlowExp() : 1);
+			return getLevel() < 100 ? EXPTable.ExpTypes.values()[digi.stats.getLevel()].getMediumSlowExp() - EXPTable.ExpTypes.values()[digi.stats.getLevel() - 1].getMediumSlowExp() : 1;
 			
 		}
 		
@@ -384,7 +384,7 @@ public class Stats {
 		public void levelUp() {
 				int remainder = 0;
 				if(digi.stats.getExp() > digi.stats.getNeededExp()) {
-					remainder = (int) (digi.stats.getExp() - digi.stats.getNeededExp());
+					remainder = digi.stats.getExp() - digi.stats.getNeededExp();
 				}
 				// The level must go up before the stats below are recomputed, since every status
 				// formula reads getLevel().
@@ -521,7 +521,7 @@ public class Stats {
 		public int getVitality() {
 			int equipment = !digi.inventory.func_70301_a(1).func_190926_b() && EnumUtils.isValidEnum(ArmorValues.ArmorTypes.class, digi.inventory.func_70301_a(1).func_77973_b().toString().toUpperCase()) == true
 					? ArmorValues.ArmorTypes.valueOf(digi.inventory.func_70301_a(1).func_77973_b().toString().toUpperCase()).getDef() : 0; 
-			return (int) (Math.floor(equipment + (double)(digi.stats.getDefense()*1.5)));
+			return (int) (Math.floor(equipment + (digi.stats.getDefense()*1.5)));
 		}
 		
 		public int getAccuracy() {
@@ -632,7 +632,7 @@ public class Stats {
 		 */
 		public int getMaxWeight() {
 			int passive = digi.setup.getPassive().equals("Glutton") ? 100 : 0;
-			return (int) (((float)(0.5F * digi.stats.getLevel())) + (2 * digi.stats.getSpecialDefense()) 
+			return (int) ((0.5F * digi.stats.getLevel()) + (2 * digi.stats.getSpecialDefense()) 
 				+ (0.1 * digi.stats.getDigimonAge()) + passive);
 		}
 		/**
