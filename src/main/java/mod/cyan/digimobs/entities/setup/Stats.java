@@ -232,8 +232,8 @@ public class Stats {
 		public void setMaxEnergy(int maxenergy) {
 			digi.getStats().func_74768_a("MaxEnergy", maxenergy);
 		}
-		public void incrementBonusEnergy(int maxenergy) {
-			digi.getStats().func_74768_a("BonusEnergy",digi.getStats().func_74762_e("BonusEnergy") + maxenergy);
+		public void incrementBonusEnergy(int energy) {
+			digi.getStats().func_74768_a("BonusEnergy",digi.getStats().func_74762_e("BonusEnergy") + energy);
 			
 		}
 		public void incrementBonusHealth(int health) {
@@ -585,11 +585,11 @@ public class Stats {
 		digi.getStats().func_74768_a("BonusSpeed",digi.getStats().func_74762_e("BonusSpeed") + speed);
 	}
 	public int getSpecialAttack() { return digi.getStats().func_74762_e("SpecialAttack") + digi.getStats().func_74762_e("BonusSpecialAttack"); 	}
-	public void setSpecialAttack(int specialweight) {
-		digi.getStats().func_74768_a("SpecialAttack", specialweight);
+	public void setSpecialAttack(int specialattack) {
+		digi.getStats().func_74768_a("SpecialAttack", specialattack);
 	}
-	public void incrementSpecialAttack(int specialweight) {
-		digi.getStats().func_74768_a("SpecialAttack",digi.getStats().func_74762_e("SpecialAttack") + specialweight);
+	public void incrementSpecialAttack(int specialattack) {
+		digi.getStats().func_74768_a("SpecialAttack",digi.getStats().func_74762_e("SpecialAttack") + specialattack);
 	}
 	public void incrementBonusSpecialAttack(int spattack) {
 		digi.getStats().func_74768_a("BonusSpecialAttack",digi.getStats().func_74762_e("BonusSpecialAttack") + spattack);
