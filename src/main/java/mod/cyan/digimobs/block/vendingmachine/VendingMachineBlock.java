@@ -41,7 +41,6 @@ public class VendingMachineBlock extends ContainerBlock
 
 		   public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		      ItemStack stack = player.func_184586_b(hand);
-		      BlockState blockstate = world.func_180495_p(pos);
 		         TileEntity tileEntity = world.func_175625_s(pos);
 		         // The provider comes from the block state, and with this block it is the tile
 		         // entity itself, because VendingMachineTile implements INamedContainerProvider.

@@ -244,8 +244,7 @@ public class EnumDigimonLines {
             // one, and it is case-sensitive. "Botamon" gives "BotaEgg", "MetalKoromon" gives
             // "MetalKoroEgg" and "Bommon" gives "BomEgg". A baby name with "mon" in its middle
             // would lose that part too.
-            String egg = getBaby().replaceAll("mon","") + "Egg";
-            return egg;
+            return getBaby().replaceAll("mon","") + "Egg";
         }
 
         /**
