@@ -66,9 +66,8 @@ public class VendingMachineTile extends TileEntity implements IAnimatable, IName
       // to be vanilla-like, the number of inventory slots must be the same as the number of slots which was saved
       //   if you make a decision to change the number of slots, you should consider how to handle the
       //   possible mismatch
-      final int INVENTORY_SLOT_COUNT_FOR_DEBUGGING = 8;
-      // This must stay equal to NUMBER_OF_SLOTS. Saved data with any other slot count throws and
-      // aborts the load.
+      final int INVENTORY_SLOT_COUNT_FOR_DEBUGGING = NUMBER_OF_SLOTS;
+      // Saved data with any other slot count throws and aborts the load.
       if (this.chestContents.func_70302_i_() != INVENTORY_SLOT_COUNT_FOR_DEBUGGING)
         throw new IllegalArgumentException("Corrupted NBT: Number of inventory slots did not match expected.");
   }
