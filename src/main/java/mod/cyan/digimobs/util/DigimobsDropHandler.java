@@ -394,10 +394,10 @@ public class DigimobsDropHandler {
                 // The cast assumes the owner is a PlayerEntity. Any other owner type throws
                 // ClassCastException and the item is lost for this kill.
                 PlayerEntity player = (PlayerEntity) attacker.func_70902_q();
-                int num = player.field_71071_by.func_70447_i();
+                int freeSlot = player.field_71071_by.func_70447_i();
                 // A result of -1 from func_70447_i() sends the item to the ground at the dead
                 // digimon rather than to the inventory. Any other value adds it to the inventory.
-                if (num != -1) {
+                if (freeSlot != -1) {
                     player.field_71071_by.func_70441_a(item);
                 } else {
                     digi.func_70099_a(item, 0.3f);
