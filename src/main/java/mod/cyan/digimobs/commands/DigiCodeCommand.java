@@ -7,7 +7,7 @@ import net.minecraft.command.Commands;
 
 public class DigiCodeCommand {
 
-    /** Only the name /digicode is known, so it is registered with nothing to run. */
+    /** Registers /digicode, which has nothing to run yet. */
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
         dispatcher.register(Commands.func_197057_a("digicode"));
     }

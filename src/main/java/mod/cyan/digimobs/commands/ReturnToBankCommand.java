@@ -7,7 +7,7 @@ import net.minecraft.command.Commands;
 
 public class ReturnToBankCommand {
 
-    /** Only the name /returntobank is known, so it is registered with nothing to run. */
+    /** Registers /returntobank, which has nothing to run yet. */
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
         dispatcher.register(Commands.func_197057_a("returntobank"));
     }

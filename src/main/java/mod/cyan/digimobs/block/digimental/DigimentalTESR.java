@@ -8,8 +8,7 @@ import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.tileentity.TileEntity;
 
 /**
- * Serves all eleven digimental tile types. The digimentals' art is missing, so it draws nothing
- * beyond the block model.
+ * Serves all eleven digimental tile types. It draws nothing beyond the block model.
  */
 public class DigimentalTESR<T extends TileEntity> extends TileEntityRenderer<T> {
 

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 
 /**
- * The firewall's art is missing, so it draws nothing beyond the block model.
+ * Draws nothing beyond the firewall's block model.
  */
 public class FirewallTESR extends TileEntityRenderer<FirewallTile> {
 
