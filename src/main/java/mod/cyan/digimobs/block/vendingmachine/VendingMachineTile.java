@@ -49,7 +49,7 @@ public class VendingMachineTile extends TileEntity implements IAnimatable, IName
 
     // The distance is measured to the block's centre, so for a block at (10, 64, 10) the point is
     // (10.5, 64.5, 10.5).
-    return player.func_70092_e((double)this.field_174879_c.func_177958_n() + X_CENTRE_OFFSET, (double)this.field_174879_c.func_177956_o() + Y_CENTRE_OFFSET, (double)this.field_174879_c.func_177952_p() + Z_CENTRE_OFFSET) < MAXIMUM_DISTANCE_SQ;
+    return player.func_70092_e(this.field_174879_c.func_177958_n() + X_CENTRE_OFFSET, this.field_174879_c.func_177956_o() + Y_CENTRE_OFFSET, this.field_174879_c.func_177952_p() + Z_CENTRE_OFFSET) < MAXIMUM_DISTANCE_SQ;
   }
  @Override
   // This is where you load the data that you saved in write()
@@ -66,9 +66,8 @@ public class VendingMachineTile extends TileEntity implements IAnimatable, IName
       // to be vanilla-like, the number of inventory slots must be the same as the number of slots which was saved
       //   if you make a decision to change the number of slots, you should consider how to handle the
       //   possible mismatch
-      final int INVENTORY_SLOT_COUNT_FOR_DEBUGGING = 8;
-      // This must stay equal to NUMBER_OF_SLOTS. Saved data with any other slot count throws and
-      // aborts the load.
+      final int INVENTORY_SLOT_COUNT_FOR_DEBUGGING = NUMBER_OF_SLOTS;
+      // Saved data with any other slot count throws and aborts the load.
       if (this.chestContents.func_70302_i_() != INVENTORY_SLOT_COUNT_FOR_DEBUGGING)
         throw new IllegalArgumentException("Corrupted NBT: Number of inventory slots did not match expected.");
   }
