@@ -7,7 +7,7 @@ import net.minecraft.command.Commands;
 
 public class DigiCodeCommand {
 
-    /** Registers /digicode, which has nothing to run yet. */
+    /** Registers /digicode with nothing to run. */
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
         dispatcher.register(Commands.func_197057_a("digicode"));
     }

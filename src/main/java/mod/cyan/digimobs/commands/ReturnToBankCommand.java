@@ -7,7 +7,7 @@ import net.minecraft.command.Commands;
 
 public class ReturnToBankCommand {
 
-    /** Registers /returntobank, which has nothing to run yet. */
+    /** Registers /returntobank with nothing to run. */
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
         dispatcher.register(Commands.func_197057_a("returntobank"));
     }
